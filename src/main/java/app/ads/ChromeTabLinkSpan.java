@@ -1,0 +1,86 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.Toast;
+
+import com.zalvirel_new.stranger_call_new.R;
+
+public class ChromeTabLinkSpan extends ClickableSpan {
+    public final Context context;
+
+    public ChromeTabLinkSpan(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint textPaint) {
+        super.updateDrawState(textPaint);
+    }
+
+    @Override
+    public void onClick(View widget) {
+        Context context = this.context;
+        // promoText must not be null, since equals is called on it. When it is empty nothing opens
+        // and a short toast is shown.
+        if (AdManager.promoText.equals("")) {
+            Toast.makeText(context, "Problem while open privacy policy link", 0).show();
+        } else {
+            String url = AdManager.promoText;
+            try {
+                PackageManager pm = context.getPackageManager();
+                boolean isChromeInstalled;
+                try {
+                    // Throws NameNotFoundException when Chrome is absent, and that choice selects
+                    // which intent is built.
+                    pm.getPackageInfo("com.android.chrome", 1);
+                    isChromeInstalled = true;
+                } catch (PackageManager.NameNotFoundException e) {
+                    isChromeInstalled = false;
+                }
+                Intent intent;
+                if (isChromeInstalled) {
+                    intent = new Intent("android.intent.action.VIEW");
+                    Bundle bundle = new Bundle();
+                    // The SESSION key with a null binder still marks the intent as a Custom Tabs
+                    // request.
+                    bundle.putBinder("android.support.customtabs.extra.SESSION", null);
+                    intent.putExtras(bundle);
+                    intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.black));
+                    intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                    // Pinning the package makes Chrome handle the link. The fallback below leaves
+                    // the choice of app to the system.
+                    intent.setPackage("com.android.chrome");
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the launch uses
+                    // the application context.
+                    intent.setFlags(268435456);
+                    Context applicationContext = context.getApplicationContext();
+                    // Uri.parse does not validate, so a malformed promoText only fails later,
+                    // inside the try.
+                    intent.setData(Uri.parse(url));
+                    k0.a_2.a_3.b(applicationContext, intent, null);
+                    return;
+                }
+                // Fallback with the same extras but no package set.
+                intent = new Intent("android.intent.action.VIEW");
+                Bundle bundle2 = new Bundle();
+                bundle2.putBinder("android.support.customtabs.extra.SESSION", null);
+                intent.putExtras(bundle2);
+                intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.black));
+                intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                intent.setFlags(268435456);
+                Context applicationContext = context.getApplicationContext();
+                intent.setData(Uri.parse(url));
+                k0.a_2.a_3.b(applicationContext, intent, null);
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads3;
+
+import app.common.ConstructorMarker;
+
+public final class ConfigBuilder extends ProtoBuilder<ConfigRecord, ConfigBuilder> {
+    public ConfigBuilder() {
+        super(ConfigRecord.getDefaultInstance());
+    }
+
+
+
+    public ConfigBuilder(ConstructorMarker datafromappdata) {
+        this();
+    }
+
+}

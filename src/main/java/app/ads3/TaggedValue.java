@@ -1,0 +1,16 @@
+package app.ads3;
+
+/**
+ * Holds a renderer, an int tag and a value in final fields.
+ */
+public final class TaggedValue {
+    public final Renderer owner;
+    public final int tag;
+    public final Object value;
+
+    public TaggedValue(Renderer sampleGenericRenderer, int i, Object obj) {
+        this.owner = sampleGenericRenderer;
+        this.tag = i;
+        this.value = obj;
+    }
+}

@@ -1,0 +1,128 @@
+package app.ads3;
+
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.view.WindowManager;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ViewInfoUtils
+{
+    public static final String[] keys;
+    public static float density;
+    public static WindowManager windowManager;
+    
+    static {
+        keys = new String[] { "", "", "", "" };
+        ViewInfoUtils.density = Resources.getSystem().getDisplayMetrics().density;
+    }
+    
+    public static JSONObject createDimensionsJson(final int n, final int n2, final int n3, final int n4) {
+        final JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("", (double)(n / ViewInfoUtils.density));
+            jsonObject.put("", (double)(n2 / ViewInfoUtils.density));
+            jsonObject.put("width", (double)(n3 / ViewInfoUtils.density));
+            jsonObject.put("height", (double)(n4 / ViewInfoUtils.density));
+            return jsonObject;
+        }
+        catch (JSONException ex) {
+            final int level = DebugFlags.LEVEL;
+            return jsonObject;
+        }
+    }
+    
+    public static void putSafely(final JSONObject jsonObject, final String str, final Object obj) {
+        try {
+            jsonObject.put(str, obj);
+        }
+        catch (JSONException ex) {
+            final int length = String.valueOf(str).length();
+            new StringBuilder(length + 47);
+            final int level = DebugFlags.LEVEL;
+        }
+    }
+    
+    public static void addChildView(final JSONObject jsonObject, final JSONObject obj) {
+        try {
+            JSONArray childViews;
+            if ((childViews = jsonObject.optJSONArray("childViews")) == null) {
+                childViews = new JSONArray();
+                jsonObject.put("childViews", (Object)childViews);
+            }
+            childViews.put((Object)obj);
+        }
+        catch (JSONException ex) {
+            ErrorReporter.INSTANCE.report(ex);
+        }
+    }
+    
+    public static void putScreenSize(final JSONObject jsonObject) {
+        float height;
+        float width = height = 0.0f;
+        if (ViewInfoUtils.windowManager != null) {
+            final Point point = new Point(0, 0);
+            ViewInfoUtils.windowManager.getDefaultDisplay().getRealSize(point);
+            width = point.x / ViewInfoUtils.density;
+            height = point.y / ViewInfoUtils.density;
+        }
+        try {
+            jsonObject.put("width", (double)width);
+            jsonObject.put("height", (double)height);
+        }
+        catch (JSONException ex) {
+            ErrorReporter.INSTANCE.report(ex);
+        }
+    }
+    
+    public static boolean areViewTreesEqual(final JSONObject jsonObject, final JSONObject jsonObject2) {
+        if (jsonObject == null && jsonObject2 == null) {
+            return true;
+        }
+        if (jsonObject == null || jsonObject2 == null) {
+            return false;
+        }
+        final String[] keys = ViewInfoUtils.keys;
+        for (int i = 0; i < 4; ++i) {
+            final String s = keys[i];
+            if (jsonObject.optDouble(s) != jsonObject2.optDouble(s)) {
+                return false;
+            }
+        }
+        if (!jsonObject.optString("adSessionId", "").equals(jsonObject2.optString("adSessionId", ""))) {
+            return false;
+        }
+        final JSONArray optJSONArray = jsonObject.optJSONArray("isFriendlyObstructionFor");
+        final JSONArray optJSONArray2 = jsonObject2.optJSONArray("isFriendlyObstructionFor");
+        if (optJSONArray != null || optJSONArray2 != null) {
+            if (!haveSameLength(optJSONArray, optJSONArray2)) {
+                return false;
+            }
+            for (int j = 0; j < optJSONArray.length(); ++j) {
+                if (!optJSONArray.optString(j, "").equals(optJSONArray2.optString(j, ""))) {
+                    return false;
+                }
+            }
+        }
+        final JSONArray optJSONArray3 = jsonObject.optJSONArray("childViews");
+        final JSONArray optJSONArray4 = jsonObject2.optJSONArray("childViews");
+        if (optJSONArray3 == null && optJSONArray4 == null) {
+            return true;
+        }
+        if (!haveSameLength(optJSONArray3, optJSONArray4)) {
+            return false;
+        }
+        for (int k = 0; k < optJSONArray3.length(); ++k) {
+            if (!areViewTreesEqual(optJSONArray3.optJSONObject(k), optJSONArray4.optJSONObject(k))) {
+                return false;
+            }
+        }
+        return true;
+    }
+    
+    public static boolean haveSameLength(final JSONArray jsonArray, final JSONArray jsonArray2) {
+        return (jsonArray == null && jsonArray2 == null) || (jsonArray != null && jsonArray2 != null && jsonArray.length() == jsonArray2.length());
+    }
+}

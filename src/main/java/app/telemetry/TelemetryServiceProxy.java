@@ -1,0 +1,14 @@
+package app.telemetry;
+
+import android.os.IBinder;
+
+import app.ads3.k1_2;
+
+public final class TelemetryServiceProxy extends k1_2 {
+
+ public TelemetryServiceProxy(IBinder binder) {
+  // This descriptor must match the one queried in TelemetryServiceClient.w.
+  super(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 1);
+ }
+
+}

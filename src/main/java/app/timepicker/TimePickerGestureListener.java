@@ -1,0 +1,23 @@
+package app.timepicker;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+import com.google.android.material.timepicker.TimePickerView;
+
+public class TimePickerGestureListener extends GestureDetector.SimpleOnGestureListener {
+    public final TimePickerView view;
+
+    public TimePickerGestureListener(TimePickerView view) {
+        this.view = view;
+    }
+
+    /**
+     * Hands the tap to the default handler, which returns false, so the tap is not consumed.
+     */
+    @Override
+    public boolean onDoubleTap(MotionEvent event) {
+        boolean handled = super.onDoubleTap(event);
+        return handled;
+    }
+}

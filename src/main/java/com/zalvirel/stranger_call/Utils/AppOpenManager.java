@@ -1,0 +1,210 @@
+package com.zalvirel.stranger_call.Utils;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.g_2;
+
+import com.zalvirel.stranger_call.Activity.SplashActivity;
+
+import app.ads.AdDismissCallback;
+import app.ads.AdManager;
+import app.ads.AppOpenAdCallback;
+
+import i1.b_2;
+import i1.f_2;
+
+import j3.e_2;
+import j3.i_2;
+import j3.j_2;
+
+import java.util.Date;
+
+import l3.a_2;
+
+/**
+ * Tracks the foreground activity through lifecycle callbacks and holds at most one loaded app-open
+ * ad, with the time it was loaded.
+ */
+public class AppOpenManager implements f_2, Application.ActivityLifecycleCallbacks, b_2 {
+    public a_2 appOpenAd = null;
+    public a_2.a_3 adLoadCallback;
+    public static boolean isShowingAd = false;
+    public long loadTime = 0;
+    public final MyApp application;
+    public Activity currentActivity;
+
+    /**
+     * Registers for activity callbacks in the constructor, so it must be created before the first
+     * activity starts.
+     */
+    public AppOpenManager(MyApp myApplication) {
+        this.application = myApplication;
+        this.application.registerActivityLifecycleCallbacks(this);
+        g_2.m.j.a(this);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        currentActivity = activity;
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+
+    }
+
+    /**
+     * Clears the reference on any activity's destruction, even if that activity is not the current
+     * one; the next start or resume sets it again.
+     */
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        currentActivity = null;
+    }
+
+    @Override
+    public void a(i1.g_2 owner) {
+        i1.a_2.b(this, owner);
+    }
+
+    @Override
+    public void b(i1.g_2 owner) {
+        i1.a_2.d(this, owner);
+    }
+
+    @Override
+    public void c(i1.g_2 owner) {
+        i1.a_2.a(this, owner);
+    }
+
+    @Override
+    public void e(i1.g_2 owner) {
+        i1.a_2.f(this, owner);
+    }
+
+    @Override
+    public void g(i1.g_2 owner) {
+        i1.a_2.c(this, owner);
+    }
+
+    /**
+     * Never shows over SplashActivity or while an ad is showing. Uses a fresh loaded ad if there
+     * is one, and otherwise only starts a load.
+     */
+    @Override
+    public void f(i1.g_2 owner) {
+        if (currentActivity != null && !(currentActivity instanceof SplashActivity)) {
+            if (!isShowingAd) {
+                if (!isShowingAd && isAdAvailable()) {
+                    AppOpenAdCallback callback = new AppOpenAdCallback(this);
+
+                    appOpenAd.b(callback);
+                    appOpenAd.c(currentActivity);
+                } else {
+                    loadAd();
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns early while a fresh ad is held. On success the ad and its load time are stored; a
+     * failed load stores nothing.
+     */
+    public void loadAd() {
+        if (isAdAvailable()) {
+            return;
+        }
+        adLoadCallback =
+                new a_2.a_3() {
+                    @Override
+                    public void a(j_2 loadAdError) {
+                        loadAdError.toString();
+                    }
+
+                    @Override
+                    public void b(Object ad) {
+                        appOpenAd = (a_2) ad;
+                        // Wall-clock milliseconds, compared in isAdAvailable against a window of
+                        // 14400000 ms, which is 4 × 3600 × 1000.
+                        loadTime = (new Date()).getTime();
+                    }
+                };
+        e_2.a_2 builder = new e_2.a_2();
+        builder.a.m = 10000;
+        e_2 request = new e_2(builder);
+        a_2 
+                .a(
+                        application, AdManager.admobRewardedId, request,
+                        1,
+                        adLoadCallback);
+    }
+
+    public boolean isAdAvailable() {
+        // a loaded ad is used for at most four hours
+        return appOpenAd != null && (new Date()).getTime() - this.loadTime < 14400000L;
+    }
+
+    /**
+     * The callback is called at once if an ad is already showing or no fresh one exists; otherwise
+     * it is called from the content callback below.
+     */
+    public final void showAdIfAvailable(final AdDismissCallback callback) {
+        if (isShowingAd || !isAdAvailable()) {
+            callback.onAdFinished();
+            return;
+        }
+        i_2 fullScreenContentCallback =
+                new i_2() {
+                    @Override
+                    public void a() {
+                        // The used ad must be cleared before loadAd, or loadAd would see it as
+                        // still available and return without loading.
+                        appOpenAd = null;
+                        isShowingAd = false;
+                        loadAd();
+                        callback.onAdFinished();
+                    }
+
+                    @Override
+                    public void b(j3.a_2 adError) {
+                        adError.toString();
+                        callback.onAdFinished();
+                    }
+
+                    @Override
+                    public void c() {
+                        // isShowingAd is static, so it blocks showing from every instance and from
+                        // f.
+                        isShowingAd = true;
+                    }
+                };
+
+        appOpenAd.b(fullScreenContentCallback);
+        appOpenAd.c(currentActivity);
+    }
+
+
+}

@@ -1,0 +1,159 @@
+package com.zalvirel.stranger_call.Utils;
+
+import android.app.Application;
+import android.os.RemoteException;
+
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.internal.ads.a0_2;
+import com.google.android.gms.internal.ads.x1_2;
+import com.onesignal.y0_2;
+
+import j3.n_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.ads.AesDecryptor;
+import app.ads.PrefsHolder;
+
+import p3.b_2;
+import p3.c_2;
+
+import app.ads2.o_2;
+import app.ads2.t0_2;
+
+import app.ads3.b10;
+import app.ads3.ij;
+import app.ads3.ju;
+import app.ads3.nm;
+import app.ads3.rl;
+import app.ads3.sm;
+import app.ads3.x60;
+
+/**
+ * Application entry point. It sets up preferences, the app-open manager and the ad SDKs, then
+ * fills the static app ids.
+ */
+public class MyApp extends Application {
+    public String adUnitId = "";//appid
+    public static String appIdA;
+    public static String appIdB;
+
+    public AppOpenManager appOpenManager;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new PrefsHolder(getApplicationContext());
+
+        y0_2.g = 7;
+        y0_2.f = 1;
+        y0_2.z(this);
+        y0_2.O(adUnitId);
+        // Must be created in onCreate so its activity callbacks are in place before any activity
+        // starts.
+        appOpenManager = new AppOpenManager(this);
+
+        // Replaces the ad request configuration with a fixed list of test device ids; both tag
+        // values stay -1 and the rating stays null.
+        c_2 listener = new c_2() {
+            @Override
+            public void a(b_2 requestConfiguration) {
+                String maxAdContentRating = null;
+                int tagForChildDirectedTreatment = -1;
+                int tagForUnderAgeOfConsent = -1;
+
+                List<String> testDeviceIds = new ArrayList<>();
+                List<String> testDeviceIdsList = Arrays.asList(
+                        "42C514635A4CD3539B2DA0776019117F",
+                        "4C1119270BF368DA46343B8F9A075F6B",
+                        "FCAD15A094849CBF8283F377A469A99B",
+                        "E75DEEB3286F7ECC252A71C19EC62507",
+                        "B0870C9CA75A379E2CF97A685B9D726B"
+                );
+
+                testDeviceIds.clear();
+                if (testDeviceIdsList != null) {
+                    testDeviceIds.addAll(testDeviceIdsList);
+                }
+
+                n_2 requestConfiguration2 =
+                        new n_2(
+                                tagForChildDirectedTreatment,
+                                tagForUnderAgeOfConsent,
+                                maxAdContentRating,
+                                testDeviceIds);
+                a0_2 mobileAds = a0_2.a();
+                // Written under the same lock the initialization block below holds.
+                synchronized (mobileAds.b) {
+                    mobileAds.f = requestConfiguration2;
+                }
+            }
+        };
+
+        // Mobile Ads SDK initialization
+        a0_2 mobileAds = a0_2.a();
+        // Only the first pass reaches the start-up calls. d is set before them, so later passes
+        // only queue the listener, or run it at once when e is set.
+        synchronized (mobileAds.b) {
+            if (mobileAds.d) {
+                a0_2.a().a.add(listener);
+            } else if (mobileAds.e) {
+                listener.a(mobileAds.c());
+            } else {
+                mobileAds.d = true;
+                a0_2.a().a.add(listener);
+                try {
+                    // keeps the checked RemoteException reachable for the catch below
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    if (x60.g == null) {
+                        x60.g = new x60();
+                    }
+                    x60.g.z(this, null);
+                    mobileAds.d(this);
+                    mobileAds.c.p2(new rl(mobileAds));
+                    mobileAds.c.n2(new ju());
+                    mobileAds.c.b();
+                    mobileAds.c.R1(null, new s4.b_2<>(null));
+                    sm.a(this);
+                    nm<Boolean> flag = sm.i3;
+                    if (!ij.d.c.a(flag).booleanValue() && !mobileAds.b().endsWith("0")) {
+                        t0_2.e("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        mobileAds.g = new x1_2(mobileAds);
+                        // The listener is posted rather than called inline, so it runs after this
+                        // synchronized block has been released.
+                        b10.b.post(new o_2(mobileAds, listener));
+                    }
+                } catch (RemoteException e) {
+                    t0_2.j(5);
+                }
+            }
+        }
+
+
+        // Audience Network is started separately and does not depend on the block above.
+        AudienceNetworkAds.initialize(this);
+
+        AdSettings.addTestDevice("bc3a9e5a-02c8-4998-8857-136471c30628"); // for testing
+
+        // decrypt the stored values
+
+        try {
+
+            // Any exception is ignored, so the fields keep their earlier values, null at first; if
+            // the first call throws, the second never runs.
+            appIdA = AesDecryptor.decrypt("136F6FE49202BC13D4FB727D4600B7F327F2AF1664335FBA97C4F02D970A4886BDBEA454EFB580BE3530DAC4ECBC8D6C");
+            appIdB = AesDecryptor.decrypt("36B41D8AC1B61DA9918FD95198EA3BD60DA6986666BE2CB16B6D2C73642F5256");
+
+        } catch (Exception e) {
+        }
+
+
+    }
+
+
+}
