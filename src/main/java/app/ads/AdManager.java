@@ -101,8 +101,8 @@ public class AdManager {
 
     public static void parseResponse(String jsonResponse) {
         try {
-            y6.i_2 parser = new y6.i_2();
-            AdConfigResponse adConfig = parser.b(jsonResponse, AdConfigResponse.class);
+            com.google.gson.Gson parser = new com.google.gson.Gson();
+            AdConfigResponse adConfig = parser.fromJson(jsonResponse, AdConfigResponse.class);
 
             GeneralConfig general = adConfig.getGeneral();
             adsEnabled = general.getAdsEnabled();
@@ -204,7 +204,7 @@ public class AdManager {
                 }
 
                 if (!facebookInterstitialAd.isAdLoaded()) {
-                    new Handler().postDelayed(LoadAdRunnable.INSTANCE, 0L);
+                    new Handler().postDelayed(LoadAdRunnable.instance, 0L);
                 }
             }
             else {
@@ -248,7 +248,7 @@ public class AdManager {
         }
     }
 
-    public static void showBottomBanner(Activity activity) {
+    public static void showBannerAd(Activity activity) {
         Context context = activity;
         if (PrefsHolder.prefs.getBoolean("bottom_banner", false)) {
             ViewGroup bannerContainer = activity.findViewById(R.id.bottom_native_layout);
@@ -302,7 +302,7 @@ public class AdManager {
                     String bannerId = facebookBannerId;
                     if ((bannerId == null || !bannerId.isEmpty()) && facebookInterstitialEnabled != 0 && adsEnabled != 0) {
                         com.facebook.ads.AdView facebookAdView = new com.facebook.ads.AdView(activity, bannerId, AdSize.BANNER_HEIGHT_50);
-                        FacebookBannerListener listener = new FacebookBannerListener(manager, bannerContainer, facebookAdView);
+                        AdViewListener listener = new AdViewListener(manager, bannerContainer, facebookAdView);
                         facebookAdView.loadAd(facebookAdView.buildLoadAdConfig().withAdListener(listener).build());
                     }
                 }

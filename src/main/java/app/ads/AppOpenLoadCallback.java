@@ -1,6 +1,5 @@
 package app.ads;
 
-import com.zalvirel.stranger_call.Activity.SplashActivity;
 import com.zalvirel.stranger_call.Utils.AppOpenManager;
 
 import java.util.Date;
@@ -8,9 +7,9 @@ import java.util.Date;
 public class AppOpenLoadCallback extends l3.a_2.a_3 {
 
     public final AppOpenManager manager;
-    public final AppOpenListener activityCallback;
+    public final AdDismissCallback activityCallback;
 
-    public AppOpenLoadCallback(AppOpenManager manager, AppOpenListener listener) {
+    public AppOpenLoadCallback(AppOpenManager manager, AdDismissCallback listener) {
         this.manager = manager;
         this.activityCallback = listener;
 
@@ -31,6 +30,6 @@ public class AppOpenLoadCallback extends l3.a_2.a_3 {
         loadAdError.toString();
         AppOpenManager.isShowingAd = true;
         boolean isShowingAny = AppOpenManager.isShowingAd;
-        ((SplashActivity.ConfigCallback.AppOpenFinished) activityCallback).onFinished();
+        activityCallback.onAdFinished();
     }
 }

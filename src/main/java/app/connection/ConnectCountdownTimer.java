@@ -36,13 +36,13 @@ public class ConnectCountdownTimer extends CountDownTimer {
                     .getContentResolver(), "android_id");
             RequestQueue queue = Volley.newRequestQueue(activity.context);
             PrefsHolder.prefs.getString("room_url", "");
-            (activity.roomRequest = new RoomRegistrationRequest(activity, Request.Method.POST,
+            (activity.pendingRequest = new RoomRegistrationRequest(activity, Request.Method.POST,
                     PrefsHolder.prefs.getString("room_url", ""), new VideoCallResponseListener(activity),
                     new ConnectErrorListener(activity), "re", deviceId))
                     .setRetryPolicy(new DefaultRetryPolicy(1000, 1, 1.0F));
-            // The request stays reachable through activity.roomRequest. Its 1000 ms timeout with
+            // The request stays reachable through activity.pendingRequest. Its 1000 ms timeout with
             // one retry allows at most two attempts before the error listener runs.
-            queue.add(activity.roomRequest);
+            queue.add(activity.pendingRequest);
         }
     }
 

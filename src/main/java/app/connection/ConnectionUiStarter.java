@@ -19,7 +19,7 @@ public class ConnectionUiStarter implements AdManager.AdClosedCallback {
      * Entry point of AdClosedCallback. It swaps the start layout for the waiting animation.
      */
     @Override
-    public void startConnecting() {
+    public void onAdClosed() {
         activity.startVideoCallLayout.setVisibility(View.INVISIBLE);
         
         // Shuffle the image views, then assign the icons in order
@@ -33,10 +33,10 @@ public class ConnectionUiStarter implements AdManager.AdClosedCallback {
         activity.videoLayout.setVisibility(View.VISIBLE);
         activity.waitingTimeText.setVisibility(View.VISIBLE);
         
-        activity.southArrow.startArrowAnimation();
-        activity.westArrow.startArrowAnimation();
-        activity.northArrow.startArrowAnimation();
-        activity.eastArrow.startArrowAnimation();
+        activity.southArrow.playAnimation();
+        activity.westArrow.playAnimation();
+        activity.northArrow.playAnimation();
+        activity.eastArrow.playAnimation();
 
         // Runs 5000 ms with 1000 ms ticks. onFinish then sends the room request.
         activity.countDownTimer = new ConnectCountdownTimer(activity, 5000, 1000);

@@ -9,6 +9,6 @@ public final class ChatRoomItemHelper {
     
     public static void addChatRoomItem(ChatRoomActivity activity, String option, String mts, int imageResId, ArrayList items1) {
         // RoomItem is an inner class, so creating one needs the enclosing activity instance.
-        items1.add(activity.new RoomItem(option, mts, imageResId));
+        items1.add(activity.new ChatRoom(option, mts, imageResId));
     }
 }

@@ -15,7 +15,7 @@ public class NavigateAgeToGender implements AdManager.AdClosedCallback {
     }
     
     @Override
-    public void execute() {
+    public void onAdClosed() {
         Intent intent = new Intent(activity, GenderActivity.class);
         // Copies every extra from the intent that started AgeActivity, so earlier values reach
         // GenderActivity.

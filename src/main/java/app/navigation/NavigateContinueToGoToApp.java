@@ -19,7 +19,7 @@ public class NavigateContinueToGoToApp implements AdManager.AdClosedCallback {
     }
     
     @Override
-    public void execute() {
+    public void onAdClosed() {
         Intent intent = new Intent(activity, GoToAppActivity.class);
         activity.startActivity(intent);
     }

@@ -19,7 +19,7 @@ public class NavigateGetStartToContinue implements AdManager.AdClosedCallback {
     }
     
     @Override
-    public void execute() {
+    public void onAdClosed() {
         Intent intent = new Intent(activity, ContinueActivity.class);
         activity.startActivity(intent);
     }

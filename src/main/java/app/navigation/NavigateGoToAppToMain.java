@@ -19,7 +19,7 @@ public class NavigateGoToAppToMain implements AdManager.AdClosedCallback {
     }
     
     @Override
-    public void execute() {
+    public void onAdClosed() {
         Intent intent = new Intent(activity, MainActivity.class);
         activity.startActivity(intent);
     }

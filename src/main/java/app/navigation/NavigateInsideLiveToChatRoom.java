@@ -19,7 +19,7 @@ public class NavigateInsideLiveToChatRoom implements AdManager.AdClosedCallback 
     }
     
     @Override
-    public void execute() {
+    public void onAdClosed() {
         Intent intent = new Intent(activity, ChatRoomActivity.class);
         activity.startActivity(intent);
     }

@@ -19,7 +19,7 @@ public class NavigateSexyGirlToInsideLive implements AdManager.AdClosedCallback 
     }
     
     @Override
-    public void execute() {
+    public void onAdClosed() {
         Intent intent = new Intent(activity, InsideLiveActivity.class);
         activity.startActivity(intent);
     }

@@ -19,7 +19,7 @@ public class NavigateSexyGirlToVideoChat implements AdManager.AdClosedCallback {
     }
     
     @Override
-    public void execute() {
+    public void onAdClosed() {
         Intent intent = new Intent(activity, VideoChatActivity.class);
         activity.startActivity(intent);
     }

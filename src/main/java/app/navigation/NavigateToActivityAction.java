@@ -20,7 +20,7 @@ public class NavigateToActivityAction implements AdManager.AdClosedCallback {
     }
     
     @Override
-    public void execute() {
+    public void onAdClosed() {
         Intent intent = new Intent(activity, targetClass);
         activity.startActivity(intent);
     }

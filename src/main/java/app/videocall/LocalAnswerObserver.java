@@ -1,6 +1,6 @@
 package app.videocall;
 
-import app.ads.signals.SdpObserverAdapter;
+import sdp.SdpObserverAdapter;
 
 import com.zalvirel.stranger_call.NewVideoCall.videocall.ActivityVideoCall;
 import com.zalvirel.stranger_call.NewVideoCall.videocall.SignalingClient;

@@ -93,12 +93,12 @@ public final class SignalingMessageHandler implements z7.a_2.a_3 {
                             }
                         } else if (!string.equalsIgnoreCase("answer") || !signalingClient3.isStarted) {
                             if (string.equalsIgnoreCase("candidate") && signalingClient3.isStarted) {
-                                ((ActivityVideoCall) signalingClient3.listener).handleRemoteIceCandidate(json);
+                                ((ActivityVideoCall) signalingClient3.listener).onIceCandidate(json);
                                 return;
                             }
                             return;
                         } else {
-                            ((ActivityVideoCall) signalingClient3.listener).handleRemoteDescription(json);
+                            ((ActivityVideoCall) signalingClient3.listener).onRemoteDescription(json);
                             return;
                         }
                     } catch (JSONException e4) {

@@ -6,7 +6,7 @@ import org.webrtc.MediaStream;
 import org.webrtc.PeerConnection;
 import org.webrtc.RtpReceiver;
 
-public class SignalingObserver implements PeerConnection.Observer {
+public abstract class SignalingObserver implements PeerConnection.Observer {
 
     public String tag = "Signaling";
 

@@ -14,7 +14,7 @@ import org.webrtc.MediaConstraints;
 import org.webrtc.SessionDescription;
 import org.webrtc.VideoFileRenderer;
 
-import app.ads.signals.SdpObserverAdapter;
+import sdp.SdpObserverAdapter;
 
 /**
  * One Runnable serves four jobs picked by the constructor; mode fixes how arg0 and arg1 are cast
@@ -58,7 +58,7 @@ public final class VideoCallRunnable implements Runnable {
      // The remote offer must be set before createAnswer, or there is nothing to answer.
      activity.peerConnection.setRemoteDescription(new SdpObserverAdapter("localSetRemote"), new SessionDescription(type, sdp));
      activity.peerConnection.createAnswer(new LocalAnswerObserver(activity, "localCreateAns"), new MediaConstraints());
-     activity.updateLocalVideoLayout(true);
+     activity.setConnectionUi(true);
     } else {
      // no peer connection yet: this side answers the remote offer
      SignalingClient.getInstance().isInitiator = true;
@@ -72,7 +72,7 @@ public final class VideoCallRunnable implements Runnable {
      Objects.toString(activity.peerConnection);
      activity.peerConnection.setRemoteDescription(new SdpObserverAdapter("localSetRemote"), new SessionDescription(type, sdp));
      activity.peerConnection.createAnswer(new LocalAnswerObserver(activity, "localCreateAns"), new MediaConstraints());
-     activity.updateLocalVideoLayout(true);
+     activity.setConnectionUi(true);
     }
     return;
    }

@@ -27,7 +27,7 @@ public class AdviceActivity extends AppCompatActivity {
     public final void openActivity(final Class<?> cls) {
         AdManager.showInterstitial(this, new AdManager.AdClosedCallback() {
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 Intent intent = new Intent(AdviceActivity.this, cls);
                 AdviceActivity.this.startActivity(intent);
             }

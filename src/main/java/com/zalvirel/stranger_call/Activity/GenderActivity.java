@@ -49,7 +49,7 @@ public class GenderActivity extends AppCompatActivity {
         }
         AdManager.showInterstitial(this, new AdManager.AdClosedCallback() {
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 GenderActivity genderActivity = GenderActivity.this;
                 // This activity's intent extras are forwarded to the connection screen.
                 genderActivity.startActivity(

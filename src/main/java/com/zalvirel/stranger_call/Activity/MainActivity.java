@@ -75,5 +75,6 @@ public class MainActivity extends AppCompatActivity {
      * interstitial index.
      */
     public static final int DEFAULT_INDEX = 0;
+    public static final int requestCode = 0;
 
 }

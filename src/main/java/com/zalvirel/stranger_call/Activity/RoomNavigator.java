@@ -15,7 +15,7 @@ public class RoomNavigator implements AdManager.AdClosedCallback {
     }
 
     @Override
-    public void onClosed() {
+    public void onAdClosed() {
         // The adapter's context is used to start the activity.
         Intent intent = new Intent(chatRoom.context, RoomActivity.class);
         chatRoom.context.startActivity(intent);

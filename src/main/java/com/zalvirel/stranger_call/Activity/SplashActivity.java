@@ -18,8 +18,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonIOException;
@@ -36,11 +34,11 @@ import java.io.StringWriter;
 
 import app.ads.AdManager;
 import app.ads.AppOpenLoadCallback;
-import ads.AppOpenShowCallback;
-import ads.FacebookInterstitialListener;
+import app.ads.AdDismissCallback;
+import app.ads.InterstitialAdListener;
 import app.ads.PrefsHolder;
 
-import api.AdConfigResponse;
+import app.config.AdConfigResponse;
 import api.ApiHolder;
 import api.ApiService;
 
@@ -180,10 +178,10 @@ public class SplashActivity extends AppCompatActivity {
                         String placementId = AdManager.facebookInterstitialId;
                         // A Facebook interstitial is created only with a non-empty placement id
                         // and interstitials enabled.
-                        if (!placementId.isEmpty() && AdManager.interstitialEnabled != 0) {
+                        if (!placementId.isEmpty() && AdManager.facebookInterstitialEnabled != 0) {
                             InterstitialAd interstitialAd = new InterstitialAd(SplashActivity.this, placementId);
                             AdManager.facebookInterstitialAd = interstitialAd;
-                            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new FacebookInterstitialListener(adManager)).build());
+                            interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdListener(adManager)).build());
                         }
 
                     }
@@ -193,27 +191,28 @@ public class SplashActivity extends AppCompatActivity {
                 if (appOpenManager != null && PrefsHolder.prefs.getInt("app_open_on_start", 1) == 1) {
 
                     AppOpenManager manager = appOpenManager;
-                    AppOpenShowCallback showCallback = new AppOpenShowCallback() {
+                    AdDismissCallback showCallback = new AdDismissCallback() {
 
                         @Override
-                        public void onComplete() {
+                        public void onAdFinished() {
                             navigateNext(SplashActivity.this);
                         }
                     };
                     // Show a loaded app-open ad, otherwise load one and continue from its callback
-                    if (PrefsHolder.prefs.getInt("app_open_on_start", 1) != 0 && AdManager.appOpenEnabled != 0 && AdManager.appOpenAllowed != 0) {
+                    if (PrefsHolder.prefs.getInt("app_open_on_start", 1) != 0 && AdManager.admobEnabled != 0 && AdManager.adsEnabled != 0) {
                         if (manager.isAdAvailable()) {
-                            manager.showAd(showCallback);
+                            manager.showAdIfAvailable(showCallback);
                         } else {
-                            manager.loadCallback = new AppOpenLoadCallback(manager, showCallback);
+                            manager.adLoadCallback = new AppOpenLoadCallback(manager, showCallback);
                             // The ad request gives up after 10000 ms; navigation then depends on
                             // the stored load callback.
-                            AdRequest request = new AdRequest.Builder().setHttpTimeoutMillis(10000).build();
-                            AppOpenAd.load(manager.context, AdManager.appOpenAdId, request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, manager.loadCallback);
+                            j3.e_2.a_2 builder = new j3.e_2.a_2();
+                            builder.a.m = 10000;
+                            l3.a_2.a(manager.application, AdManager.admobRewardedId, new j3.e_2(builder), 1, manager.adLoadCallback);
                         }
                     } else {
                         // App-open ads are disabled, so navigation happens at once with no delay.
-                        showCallback.onComplete();
+                        showCallback.onAdFinished();
                     }
                 } else {
                     // Without an app-open manager, or with the preference off, the splash waits a
@@ -234,4 +233,6 @@ public class SplashActivity extends AppCompatActivity {
             }
         });
     }
+
+    public static final int DEFAULT_INDEX = 0;
 }

@@ -44,4 +44,5 @@ public class VideoChatActivity extends AppCompatActivity {
         secondImageView.setOnClickListener(new VideoChatButtonClickListener(this, 1));
     }
 
+    public static final int DEFAULT_INDEX = 0;
 }

@@ -40,6 +40,8 @@ public class MyApp extends Application {
     public String adUnitId = "";//appid
     public static String appIdA;
     public static String appIdB;
+    // The settings server; a setting, so runs and tests point it at this machine.
+    public static String baseUrl = System.getProperty("settings.url", "http://127.0.0.1:8080/");
 
     public AppOpenManager appOpenManager;
 

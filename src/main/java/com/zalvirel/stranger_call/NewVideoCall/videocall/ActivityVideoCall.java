@@ -38,7 +38,7 @@ import app.videocall.SignalingMessageHandler;
 import app.videocall.SignalingObserver;
 import app.videocall.SocketEventListenerWithIndex;
 import app.videocall.SocketFullListener;
-import callhandlers.SocketHostnameVerifier;
+import app.videocall.TrustAllHostnameVerifier;
 import app.videocall.SocketLogListener;
 import app.videocall.VideoCallTask;
 
@@ -82,7 +82,7 @@ public class ActivityVideoCall extends AppCompatActivity
 
         implements SignalingClient.SignalingListener, View.OnClickListener {
 
-    public static final int zero = 0;
+    public static final int CALL_FLAG = 0;
 
     public EglBase eglBase;
     public PeerConnectionFactory peerConnectionFactory;
@@ -161,14 +161,14 @@ public class ActivityVideoCall extends AppCompatActivity
         try {
             SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, signalingClient.trustManagers, null);
-            SocketHostnameVerifier hostnameVerifier = SocketHostnameVerifier.INSTANCE;
+            TrustAllHostnameVerifier hostnameVerifier = TrustAllHostnameVerifier.INSTANCE;
             Logger logger = y7.b_2.a;
             y7.d_2.y = hostnameVerifier;
             y7.d_2.x = sslContext;
             y7.n_2 socket = signalingClient.socket = y7.b_2.a(str);
             g8.a_2.a(new y7.p_2(socket));
             if (!SignalingClient.roomName.isEmpty()) {
-                signalingClient.joinRoom(SignalingClient.roomName);
+                signalingClient.createOrJoin(SignalingClient.roomName);
             }
             signalingClient.socket.c("created", new SocketEventListenerWithIndex(signalingClient, 0));
             signalingClient.socket.c("full", SocketFullListener.INSTANCE);
@@ -291,11 +291,11 @@ public class ActivityVideoCall extends AppCompatActivity
         initRenderers();
         if (responseJson != null && !responseJson.isEmpty()) {
             String jsonResponse = responseJson;
-            JoinResponse joinResponse = new y6.i_2().b(jsonResponse, JoinResponse.class);
+            JoinResponse joinResponse = new com.google.gson.Gson().fromJson(jsonResponse, JoinResponse.class);
 
             String status = joinResponse.status;
-            String roomName = joinResponse.roomName;
-            iceServerConfigs = joinResponse.iceServers;
+            String roomName = joinResponse.roomId;
+            iceServerConfigs = joinResponse.stunServers;
             SignalingClient.roomName = roomName;
             for (JoinResponse.IceServer iceServer : iceServerConfigs) {
                 PeerConnection.IceServer abtIceServer;

@@ -1,5 +1,7 @@
 package com.zalvirel.stranger_call.NewVideoCall.videocall;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,15 +9,15 @@ import java.util.List;
  */
 public class JoinResponse {
 
-    @z6.b_2("status")
+    @SerializedName("status")
     public String status;
-    @z6.b_2("room_id")
+    @SerializedName("room_id")
     public String roomId;
-    @z6.b_2("user_id")
+    @SerializedName("user_id")
     public Integer userId;
-    @z6.b_2("message")
+    @SerializedName("message")
     public String message;
-    @z6.b_2("stun_server")
+    @SerializedName("stun_server")
     public List<IceServer> stunServers = null;
 
     /**
@@ -23,11 +25,11 @@ public class JoinResponse {
      */
     public class IceServer {
 
-        @z6.b_2("url")
+        @SerializedName("url")
         public String url;
-        @z6.b_2("unm")
+        @SerializedName("unm")
         public String username;
-        @z6.b_2("psw")
+        @SerializedName("psw")
         public String password;
     }
 }

@@ -34,8 +34,13 @@ public class SignalingClient {
 
     public static String userName;
 
-    public interface SignalingListener {
+    public static String deviceId;
+    public boolean isReady = false;
 
+    public interface SignalingListener {
+        void onRemoteDescription(JSONObject sdp);
+
+        void onIceCandidate(JSONObject iceCandidate);
     }
 
     /**

@@ -1,0 +1,5 @@
+package com.facebook.ads;
+
+// Stand-in for Audience Network's Ad (the real SDK cannot run here): the type listeners receive.
+public interface Ad {
+}
