@@ -7,7 +7,10 @@ import com.corundumstudio.socketio.SocketConfig;
 import com.corundumstudio.socketio.SocketIOClient;
 import com.corundumstudio.socketio.SocketIOServer;
 
+import io.netty.channel.EventLoopGroup;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -65,6 +68,17 @@ public class SignalingServer {
 
     public void stop() {
         timer.shutdownNow();
+        // SocketIOServer.stop() waits out netty's 2 s quiet period; its event loop groups are shut down first
+        // without one, so that stop() below finds them terminated and returns at once.
+        for (String name : new String[]{"bossGroup", "workerGroup"}) {
+            try {
+                Field field = SocketIOServer.class.getDeclaredField(name);
+                field.setAccessible(true);
+                ((EventLoopGroup) field.get(server)).shutdownGracefully(0, 1, TimeUnit.SECONDS).syncUninterruptibly();
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // Then stop() just takes its usual time.
+            }
+        }
         server.stop();
     }
 

@@ -64,8 +64,8 @@ public class SplashTest {
         assertTrue(PrefsHolder.prefs.getString("response", "").contains(
                 served.getAsJsonObject("ids").getAsJsonObject("admob").get("banner_id").getAsString()));
         assertEquals("Admob", AdManager.adNetworks);
-        assertEquals(servers.roomUrl, PrefsHolder.prefs.getString("room_url", ""));
-        assertEquals(servers.wsUrl, PrefsHolder.prefs.getString("ws_url", ""));
+        assertEquals(servers.getRoomUrl(), PrefsHolder.prefs.getString("room_url", ""));
+        assertEquals(servers.getWsUrl(), PrefsHolder.prefs.getString("ws_url", ""));
     }
 
     @Test
@@ -128,8 +128,10 @@ public class SplashTest {
     }
 
     @Test
-    public void aFailedSettingsRequestStillMovesOn() {
-        servers.stop();
+    public void aFailedSettingsRequestStillMovesOn() throws Exception {
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            MyApp.baseUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        }
         SplashActivity splash = launch();
 
         assertEquals(PrivacyPolicyActivity.class.getName(), nextStarted(splash).getComponent().getClassName());

@@ -31,7 +31,7 @@ public final class TestSupport {
     /** Starts the stand-in servers and points the app at them. */
     public static StandInServers startServers() throws Exception {
         StandInServers servers = StandInServers.start();
-        MyApp.baseUrl = servers.settingsUrl;
+        MyApp.baseUrl = servers.getBaseUrl();
         return servers;
     }
 
