@@ -20,6 +20,11 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.ads.AdManager;
+
+import com.google.gson.JsonObject;
+import com.zalvirel.stranger_call.Activity.SplashActivity;
+
+import org.robolectric.Robolectric;
 import backend.StandInServers;
 
 /** Shared by the tests: the stand-in servers, the app's static state, and waiting on the main looper. */
@@ -30,9 +35,24 @@ public final class TestSupport {
 
     /** Starts the stand-in servers and points the app at them. */
     public static StandInServers startServers() throws Exception {
+        deliverRetrofitCallsOnTheMainThread();
         StandInServers servers = StandInServers.start();
         MyApp.baseUrl = servers.getBaseUrl();
         return servers;
+    }
+
+    /**
+     * Retrofit hands its callbacks to the main thread only on Android, which it tells by the VM's name; Robolectric runs
+     * on the JVM. Its platform is picked once, when its class loads, so it is loaded here under Android's VM name.
+     */
+    private static void deliverRetrofitCallsOnTheMainThread() throws ClassNotFoundException {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, MyApp.class.getClassLoader());
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     /** The app keeps its state in static fields, which outlive each test's Application. */
@@ -57,6 +77,18 @@ public final class TestSupport {
         AppOpenManager.isShowingAd = false;
         SignalingClient.instance = null;
         SignalingClient.roomName = null;
+    }
+
+    /** Launches the app as its launcher does and waits until the splash has applied the settings and moved on. */
+    public static SplashActivity startApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        nextStarted(splash);
+        return splash;
+    }
+
+    /** One section of the served settings, to change before the app asks for them. */
+    public static JsonObject served(StandInServers servers, String section) {
+        return servers.settings.settings.getAsJsonObject(section);
     }
 
     /** Runs the main looper (and time on it) until the condition holds; fails after 15 s of real time. */

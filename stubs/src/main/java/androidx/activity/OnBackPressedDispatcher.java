@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's OnBackPressedDispatcher: ui/backpress only names the type.
+package androidx.activity;
+
+public class OnBackPressedDispatcher {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material's SwipeDismissBehavior (Material cannot be had here): c is the swipe direction, s whether a view may be swiped.
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+public class SwipeDismissBehavior {
+    public int c;
+    public boolean s(View view) { return false; }
+}
