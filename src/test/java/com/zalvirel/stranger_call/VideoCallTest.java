@@ -198,6 +198,7 @@ public class VideoCallTest {
     @Test
     public void theOtherSidesByeEndsTheCall() throws Exception {
         ActivityVideoCall call = call(requestCall(connection().get()));
+        waitFor("the app in its room", () -> Integer.valueOf(1).equals(servers.signaling.roomSizes().get(SignalingClient.roomName)));
         other.join(servers.getWsUrl(), other.register(servers.getRoomUrl()));
         waitFor("the call to connect", () -> call.callConnected);
         assertTrue(other.events.contains("answer"));
