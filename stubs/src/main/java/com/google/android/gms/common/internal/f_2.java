@@ -9,4 +9,5 @@ public class f_2 {
         }
         return reference;
     }
+    public static void e(String message) { }
 }

@@ -10,4 +10,6 @@ public class x1_2 implements b_2 {
     public x1_2(a0_2 mobileAds) {
         this.a = mobileAds;
     }
+    public x1_2(zzcbj info) { this.a = null; }
+    public x1_2(v0_2 requester) { this.a = null; }
 }

@@ -1,0 +1,4 @@
+package adcontext;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class AdsContext extends app.ads.config.AdSlot {
+}

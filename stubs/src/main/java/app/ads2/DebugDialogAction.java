@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package app.ads2;
+
+public class DebugDialogAction implements Runnable {
+    public final DebugDialogHost host;
+    public final int mode;
+    public void run() { }
+    public DebugDialogAction(DebugDialogHost host, int mode) { this.host = host; this.mode = mode; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package app.ads2;
+
+public class ScheduledTask implements Runnable {
+    public ScheduledTask() { }
+    public ScheduledTask(app.ads2.PendingRegistration a0, int a1) { }
+    public void run() { }
+}

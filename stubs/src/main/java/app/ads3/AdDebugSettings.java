@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package app.ads3;
+
+public class AdDebugSettings {
+    public static Object lock;
+    public static Object enabled;
+    public static Object value;
+}

@@ -1,0 +1,7 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class AdExecutors {
+    public static AdExecutor DEFAULT;
+    public static Object IMMEDIATE;
+    public static Object SERIAL;
+}

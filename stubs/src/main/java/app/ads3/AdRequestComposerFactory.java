@@ -1,0 +1,6 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class AdRequestComposerFactory implements Provider2 {
+    public AdRequestComposerFactory(Object a0, Provider2 a1, Object a2, Provider2 a3, Provider2 a4, SignalNameProvider a5, Provider2 a6, Provider2 a7) {}
+    public Object get() { return null; }
+}

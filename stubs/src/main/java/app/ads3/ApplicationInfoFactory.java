@@ -1,0 +1,6 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class ApplicationInfoFactory implements Provider2 {
+    public ApplicationInfoFactory(Provider2 a0) {}
+    public Object get() { return null; }
+}

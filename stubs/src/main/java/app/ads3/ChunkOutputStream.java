@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package app.ads3;
+
+public class ChunkOutputStream extends java.io.OutputStream {
+    public ByteChunk toChunk() { return null; }
+    public ChunkOutputStream() { }
+    public void write(int b) { }
+    public ChunkOutputStream(int capacity) { }
+}

@@ -1,0 +1,6 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class ConsentManager {
+    public Object tracker;
+    public ConsentManager(p4.TimeSource a0, ConsentTracker a1) {}
+}

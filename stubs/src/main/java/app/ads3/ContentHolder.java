@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package app.ads3;
+
+public class ContentHolder {
+    public Loader loader;
+    public static class Loader { public void load(String url) { } }
+}

@@ -1,0 +1,7 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class DelegateFactory<T> implements Provider2 {
+    public DelegateFactory() {}
+    public static Object setDelegate(Provider2 a0, Object a1) { return null; }
+    public Object get() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package app.ads3;
+
+import android.util.DisplayMetrics;
+
+public class DensityHelper {
+    public static int dpToPx(DisplayMetrics a0, int a1) { return 0; }
+}

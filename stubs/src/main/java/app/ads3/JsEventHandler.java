@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package app.ads3;
+
+public class JsEventHandler {
+    public JsEventHandler() { }
+    public JsEventHandler(com.google.android.gms.internal.ads.m0_2 a0, app.ads3.JsReadyCallback a1) { }
+}

@@ -1,0 +1,5 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class ListenerHubFactory {
+    public static Provider2 INSTANCE;
+}

@@ -1,0 +1,6 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class ModuleBindingProvider implements Provider2 {
+    public ModuleBindingProvider(Object a0, Provider2 a1) {}
+    public Object get() { return null; }
+}

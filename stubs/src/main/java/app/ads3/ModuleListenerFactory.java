@@ -1,0 +1,7 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class ModuleListenerFactory implements Provider2 {
+    public ModuleListenerFactory(Object a0) {}
+    public ModuleListenerFactory(Object a0, Provider2 a1, int a2) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package app.ads3;
+
+public class NativeAdAssets {
+    public android.view.View attributionView;
+    public com.google.android.gms.internal.ads.n1_2 mediaWebView;
+    public Object getAttribution() { return null; }
+    public com.google.android.gms.internal.ads.n1_2 getVideoWebView() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class OctupleProvider implements Provider2 {
+    public OctupleProvider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package app.ads3;
+
+public class PlaybackInfo {
+    public int operationAcks;
+    public boolean positionDiscontinuity;
+    public int discontinuityReason;
+    public boolean hasPlayWhenReadyChangeReason;
+    public int playWhenReadyChangeReason;
+    public PlaybackSnapshot snapshot;
+}

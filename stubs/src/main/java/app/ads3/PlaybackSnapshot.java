@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package app.ads3;
+
+public class PlaybackSnapshot {
+    public MediaPeriodId periodId;
+    public Timeline timeline;
+    public long requestedContentPositionUs;
+    public long positionUs;
+}

@@ -1,0 +1,6 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class PrimaryViewFactory implements Provider2, Provider {
+    public PrimaryViewFactory(Object a0) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,5 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class ProviderOfProvidersMap {
+    public static ProviderOfProvidersMapBuilder builder(int a0) { return null; }
+}

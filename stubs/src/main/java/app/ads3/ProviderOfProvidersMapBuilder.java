@@ -1,0 +1,6 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class ProviderOfProvidersMapBuilder {
+    public Object add(Provider2 a0) { return null; }
+    public Provider2 build() { return null; }
+}

@@ -1,0 +1,6 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class ResponseHolderFactory implements Provider {
+    public ResponseHolderFactory(Provider a0) {}
+    public Object get() { return null; }
+}

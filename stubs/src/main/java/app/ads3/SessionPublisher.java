@@ -1,0 +1,7 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class SessionPublisher {
+    public long lastStateTime;
+    public int state;
+    public Object getTarget() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package app.ads3;
+
+public class SettableFuture implements ListenableFuture {
+    public final Object owner;
+    public SettableFuture(Object owner) { this.owner = owner; }
+}

@@ -1,0 +1,6 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class SignalCollector<T> {
+    public Listener listener;
+    public static class Listener { public void onBundleSignal(AdBundleSignal signal) { } }
+}

@@ -1,0 +1,6 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class SignalCombinerFactory<T> implements Provider2 {
+    public SignalCombinerFactory(Object a0, Object a1) {}
+    public Object get() { return null; }
+}

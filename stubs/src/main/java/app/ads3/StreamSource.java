@@ -1,0 +1,9 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public interface StreamSource {
+    default void close() throws java.io.IOException { }
+    default java.util.Map getHeaders() { return null; }
+    default android.net.Uri getUri() { return null; }
+    default long open(StreamSpec a0) throws java.io.IOException { return 0; }
+    default int read(byte[] a0, int a1, int a2) throws java.io.IOException { return 0; }
+}

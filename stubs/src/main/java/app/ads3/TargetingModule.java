@@ -1,0 +1,7 @@
+package app.ads3;
+// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
+public class TargetingModule {
+    public Object loadListeners;
+    public AdTargeting targeting;
+    public Object viewabilityListeners;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package app.ads3;
+
+public class TouchSignalTransformer {
+    public TouchSignalTransformer() { }
+    public TouchSignalTransformer(String a0, app.ads3.SignalConfig a1, app.ads3.SignalResult a2) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package app.tasks;
+
+import java.util.concurrent.Executor;
+
+public class ListenerExecutors {
+    public static Executor DIRECT;
+}

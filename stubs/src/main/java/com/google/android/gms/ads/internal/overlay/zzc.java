@@ -1,0 +1,6 @@
+// Stand-in for a Google Play services / Mobile Ads class (the SDK cannot be had): only the members app/ads2 and app/ads call.
+package com.google.android.gms.ads.internal.overlay;
+
+public class zzc {
+    public Object m;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Google Play services / Mobile Ads class (the SDK cannot be had): only the members app/ads2 and app/ads call.
+package com.google.android.gms.common;
+
+public class ConnectionResult {
+    public boolean X() { return false; }
+    public ConnectionResult() { }
+    public ConnectionResult(int a0) { }
+}

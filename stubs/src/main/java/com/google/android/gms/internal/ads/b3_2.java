@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Google Mobile Ads internal class (the SDK cannot be had): only the members app/ads2 and app/ads call.
+package com.google.android.gms.internal.ads;
+
+public class b3_2 {
+}

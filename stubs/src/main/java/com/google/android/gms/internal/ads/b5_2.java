@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+// Stand-in for an obfuscated Google Mobile Ads class: only what app/ads3 uses.
+public class b5_2 extends java.util.HashMap {
+    public b5_2(app.ads3.WrappedMultimap a0, java.util.Map a1) {}
+}

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+// Stand-in for an obfuscated Google Mobile Ads class: only what app/ads3 uses.
+public class f5_2 extends java.util.TreeMap {
+    public f5_2(app.ads3.WrappedMultimap a0, java.util.NavigableMap a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated Google Mobile Ads internal class (the SDK cannot be had): only the members app/ads2 and app/ads call.
+package com.google.android.gms.internal.ads;
+
+public class l7_2<T> {
+    public l7_2(Object results, boolean all, java.util.concurrent.Executor executor, Object callback) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Google Mobile Ads internal class (the SDK cannot be had): only the members app/ads2 and app/ads call.
+package com.google.android.gms.internal.ads;
+
+public class r0_2 {
+    public String g;
+    public java.util.List<String> a = new java.util.ArrayList<>();
+}

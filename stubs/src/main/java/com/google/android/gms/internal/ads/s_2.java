@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an obfuscated Google Mobile Ads internal class (the SDK cannot be had): only the members u4 calls.
+public class s_2 {
+    public static void d(s_2 a) {}
+    public void e() {}
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.ads;
+// Stand-in for an obfuscated Google Mobile Ads class: only what app/ads3 uses.
+public class u1_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated Google Mobile Ads internal class (the SDK cannot be had): only the members app/ads2 and app/ads call.
+package com.google.android.gms.internal.ads;
+
+import app.ads3.MessageBuilder;
+
+public class x0_2 {
+    public Object h;
+    public MessageBuilder a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package h5;
+
+public class TaskCompletionSource {
+    public Object continuation;
+    public TaskSetter resultTask;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
+package r6;
+
+public class EntryHandler {
+    public void handle(EntryResult a0) { }
+}

@@ -1,0 +1,7 @@
+package u4;
+
+// Stand-in for an obfuscated Google Mobile Ads internal class (the SDK cannot be had): only the members u4 calls.
+public class ch1<M, B> {
+    public final M a;
+    public ch1(M a) { this.a = a; }
+}

@@ -1,0 +1,8 @@
+package u4;
+
+// Stand-in for an obfuscated Google Mobile Ads internal class (the SDK cannot be had): only the members u4 calls.
+public class hw0<T> implements cl1<T> {
+    public final Object[] a;
+    public hw0(Object... a) { this.a = a; }
+    public T a() { return null; }
+}

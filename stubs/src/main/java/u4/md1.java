@@ -1,0 +1,7 @@
+package u4;
+
+// Stand-in for an obfuscated Google Mobile Ads internal class (the SDK cannot be had): only the members u4 calls.
+public class md1 {
+    public static int a(int value) { return value; }
+    public static int b(int value) { return value; }
+}

@@ -1,0 +1,8 @@
+package u4;
+
+// Stand-in for an obfuscated Google Mobile Ads internal class (the SDK cannot be had): only the members u4 calls.
+public class mw0 implements cl1 {
+    public final Object[] a;
+    public mw0(Object... a) { this.a = a; }
+    public Object a() { return null; }
+}

@@ -1,0 +1,7 @@
+package u4;
+
+// Stand-in for an obfuscated Google Mobile Ads internal class (the SDK cannot be had): only the members u4 calls.
+public class od1 {
+    public static od1 A() { return null; }
+    public byte[] C() { return null; }
+}

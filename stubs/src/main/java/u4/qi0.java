@@ -1,0 +1,7 @@
+package u4;
+
+// Stand-in for an obfuscated Google Mobile Ads internal class (the SDK cannot be had): only the members u4 calls.
+public class qi0 implements cl1 {
+    public Object b() { return null; }
+    public Object a() { return null; }
+}

@@ -1,0 +1,7 @@
+package u4;
+
+// Stand-in for an obfuscated Google Mobile Ads internal class (the SDK cannot be had): only the members u4 calls.
+public class uh0 implements cl1 {
+    public f50 a;
+    public Object a() { return null; }
+}
