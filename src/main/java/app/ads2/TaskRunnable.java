@@ -374,7 +374,7 @@ public final class TaskRunnable implements Runnable {
       case 5:
         zzanm format = (zzanm) this.target;
         JsBridge jsBridge = (JsBridge) this.argument;
-        VideoViewHost videoHost = (VideoViewHost) jsBridge.videoHost;
+        VideoViewHost videoHost = (VideoViewHost) jsBridge.primary;
         JsEventTarget eventTarget = (ViewJsEvents) ((k1_2) videoHost).p.get();
         // Metadata is sent only when the config flag is on, the event target is still reachable
         // and a format is present.

@@ -198,7 +198,7 @@ public final class AdComponentGraph extends ComponentBase {
         this.adResponseSupplier = (Object) responseFactory instanceof ScopedProvider ? (Provider2<com.google.android.gms.internal.ads.v1_2>) (Provider2) responseFactory : new ScopedProvider<>(responseFactory);
         // dispatch is reused by every later factory that needs a dispatcher. loaderDispatch
         // further down is the same object under another name.
-        DispatcherHolder dispatch = DispatchDefaults.DEFAULT;
+        Provider2 dispatch = DispatchDefaults.DEFAULT;
         Provider2<JSONObject> jsonSource;
         // This is the first of four ProvidersFactory instances over the same response, dispatch
         // and JSON trio. The others are adResponseSetSupplier, clickResponseSupplier and
@@ -489,7 +489,7 @@ public final class AdComponentGraph extends ComponentBase {
         loaderRendererProviders.add(loaderRendererListenerSupplier);
         loaderRendererSetSupplier = new ListProvider<>(loaderRendererProviders, noLoaderRendererSetProviders);
         Provider2<ScheduledExecutorService> loaderSchedulerService = this.appModule.scheduledExecutor;
-        DispatcherHolder loaderDispatch;
+        Provider2 loaderDispatch;
         Provider2 loaderSourceFactory = new QuadFactory(loaderEventSupplier, loaderRendererSetSupplier, loaderDispatch = dispatch, loaderSchedulerService, 5);
         loaderSupplier = !(loaderSourceFactory instanceof ScopedProvider) ? new ScopedProvider<>(loaderSourceFactory) : loaderSourceFactory;
         Provider2 signalListenerFactory = new SingleSourceFactory(this.viewSignalSupplier, 16);

@@ -284,7 +284,7 @@ public final class AppComponent extends SessionFactory {
         // bindings apart.
         this.handlerClickListenerSetProvider = (Provider2<Set<ListenerPair<AdClickListener>>>) (Provider2) new HandlerSetFactory(handlerSource, this.policyEventProvider, executorProvider, 1);
         deviceClickListenerSetProvider = (Provider2<Set<ListenerPair<AdClickListener>>>) (Provider2) new DeviceModuleListenerFactory(deviceModule, 2);
-        this.settingsProvider = new SettingsHolder(sharedModule);
+        this.settingsProvider = new SharedSettingsFactory(sharedModule);
         Provider2<ManifestConfig> manifestConfig = appModule.manifestConfigProvider;
         Provider2 handlerStateFactory = new BinaryProviderFactory(manifestConfig, this.settingsProvider, 17);
         handlerStateProvider = !(handlerStateFactory instanceof CachingProvider) ? new CachingProvider<>(handlerStateFactory) : handlerStateFactory;
@@ -738,7 +738,7 @@ public final class AppComponent extends SessionFactory {
 
     @Override
     public final Settings getPolicy() {
-        return SettingsHolder.provide(this.sharedModule);
+        return SharedSettingsFactory.provide(this.sharedModule);
     }
 
     @Override

@@ -218,8 +218,8 @@ public final class ServiceGraph {
         Provider2<ScheduledExecutorService> loaderScheduler = this.config.scheduledExecutorProvider;
         // The loader factory depends on both schedulerProvider and networkProvider, so both must
         // be assigned first.
-        loaderFactoryProvider = new LoaderFactory(loaderScheduler, (Provider2) dispatch, schedulerProvider, networkProvider);
-        delegateProvider = new app.ads.signals.ProvidersFactory((Provider2) dispatch, loaderFactoryProvider);
+        loaderFactoryProvider = new LoaderFactoryProvider(loaderScheduler, (Provider2) dispatch, schedulerProvider, networkProvider);
+        delegateProvider = new signals.DelegateFactory((Provider2) dispatch, loaderFactoryProvider);
         AppContextFactory appContextFactory = new AppContextFactory(sharedModule, this.contextProvider);
         // appContextProvider is wrapped once. applicationInfoProvider, packageInfoProvider,
         // stringFutureProvider and several signal sources all build on it.

@@ -59,7 +59,7 @@ public final class AdBackgroundTask extends BackgroundWork {
                 // With no bitmap stored under this key, nothing is posted and the window
                 // background stays as it was.
                 Integer imageKey = ((BaseOverlayActivity) owner).config.s.j;
-                Bitmap bitmap = (Bitmap) ((Map) bridge.data).get(imageKey);
+                Bitmap bitmap = (Bitmap) ((Map) bridge.primary).get(imageKey);
                 if (bitmap != null) {
                     AdDrawHelper drawHelper = globals.drawHelper;
                     BaseOverlayActivity overlayActivity = (BaseOverlayActivity) owner;

@@ -421,7 +421,7 @@ public final class DispatchRunnable implements Runnable {
                             // Only the listener is notified; the surface itself is not passed on.
                             // Nothing happens when the k1_2 state has no listener.
                             case 6:
-                                VideoHolder videoHolder = (VideoHolder) ((JsBridge) this.mPayload).owner;
+                                VideoHolder videoHolder = (VideoHolder) ((JsBridge) this.mPayload).primary;
                                 Surface surface = (Surface) this.mTarget;
                                 AdLoadListener adLoadListener = ((k1_2) videoHolder).q;
                                 if (adLoadListener != null) {

@@ -2,5 +2,5 @@ package app.ads3;
 // Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
 public interface FutureWrapper {
     java.util.concurrent.Future delegate = null;
-    default Object getFailure() { return null; }
+    default Throwable getFailure() { return null; }
 }

@@ -10,5 +10,5 @@ public class AdsGlobals {
     public com.google.android.gms.internal.ads.c1_2 adContext;
     public ContextSource contextSource = new ContextSource();
     public static class ContextSource { public android.content.Context context; public android.content.Context getContext() { return context; } }
-    public Object bridge;
+    public app.ads3.JsBridge bridge;
 }

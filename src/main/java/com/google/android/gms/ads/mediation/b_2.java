@@ -12,5 +12,5 @@ import javax.annotation.ParametersAreNonnullByDefault;
 @ParametersAreNonnullByDefault
 public interface b_2<MediationAdT, MediationAdCallbackT> {
 
-    void e(@RecentlyNonNull AdErrorInfo error);
+    void e(@RecentlyNonNull adsapi.LoadError error);
 }

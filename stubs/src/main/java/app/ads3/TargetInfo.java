@@ -1,4 +1,0 @@
-package app.ads3;
-// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
-public class TargetInfo {
-}

@@ -1,4 +1,0 @@
-package client;
-// Stand-in for a Google Mobile Ads SDK internal type: only what app/ads3 uses.
-public class ActivityHandle {
-}
