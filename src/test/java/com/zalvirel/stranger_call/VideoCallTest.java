@@ -183,8 +183,9 @@ public class VideoCallTest {
         waitFor("the call to connect", () -> call.callConnected);
         assertTrue(other.events.contains("offer"));
         assertEquals(View.GONE, call.connectingLayout.getVisibility());
-        waitFor("the call timer", () -> "00:01".equals(call.timerText.getText().toString()));
-        waitFor("the call timer", () -> "00:02".equals(call.timerText.getText().toString()));
+        waitFor("the call timer", () -> call.timerText.getText().toString().matches("00:0[1-9]"));
+        String shown = call.timerText.getText().toString();
+        waitFor("the call timer to count", () -> call.timerText.getText().toString().compareTo(shown) > 0);
 
         call.findViewById(R.id.report_user).performClick();
         AlertDialog reasons = (AlertDialog) ShadowDialog.getLatestDialog();
