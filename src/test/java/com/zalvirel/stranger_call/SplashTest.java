@@ -128,6 +128,16 @@ public class SplashTest {
     }
 
     @Test
+    public void settingsWithoutAllSectionsAreNotSavedButTheSplashMovesOn() {
+        servers.settings.settings.remove("behavior");
+        SplashActivity splash = launch();
+
+        assertEquals(PrivacyPolicyActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertEquals("", PrefsHolder.prefs.getString("response", ""));
+        assertEquals("", AdManager.adNetworks);
+    }
+
+    @Test
     public void aFailedSettingsRequestStillMovesOn() throws Exception {
         try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
             MyApp.baseUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/";
