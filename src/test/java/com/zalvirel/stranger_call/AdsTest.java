@@ -40,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.AdManager;
+import app.ads.PrefsHolder;
 import backend.StandInServers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -176,9 +177,7 @@ public class AdsTest {
         // app_open_on_start 0: a fixed 3 s wait instead.
         served(servers, "general").addProperty("app_open_on_start", 0);
         SplashActivity off = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor("the settings", () -> RuntimeEnvironment.getApplication().getSharedPreferences(
-                RuntimeEnvironment.getApplication().getPackageName() + "_preferences", 0)
-                .getInt("app_open_on_start", 1) == 0);
+        waitFor("the settings", () -> PrefsHolder.prefs.getInt("app_open_on_start", 1) == 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
         assertNull(shadowOf(off).peekNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

@@ -4,6 +4,7 @@ import static com.zalvirel.stranger_call.TestSupport.nextStarted;
 import static com.zalvirel.stranger_call.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,7 +88,7 @@ public class SplashTest {
         shadowOf(splash).receiveResult(nextStarted(splash), Activity.RESULT_CANCELED, null);
 
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(null, shadowOf(splash).peekNextStartedActivity());
+        assertNull(shadowOf(splash).peekNextStartedActivity());
         assertTrue(PrefsHolder.prefs.getBoolean("_is_first_time_open_app", false));
     }
 
