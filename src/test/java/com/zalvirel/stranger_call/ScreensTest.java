@@ -211,6 +211,8 @@ public class ScreensTest {
         }
         assertEquals(14, rows.size());
         assertTrue(texts(rows.get(0)).contains("Ad: stand-in-admob-native"));
+        // The ad sits in a wrap_content container, and still takes the row's whole width.
+        assertEquals(rows.get(0).getWidth(), rows.get(0).findViewById(R.id.uadview).getWidth());
         assertEquals("18+ Friends", ((TextView) rows.get(1).findViewById(R.id.title)).getText().toString());
         assertEquals("Hollywood", ((TextView) rows.get(13).findViewById(R.id.title)).getText().toString());
 
