@@ -33,8 +33,7 @@ public final class s90 implements cl1 {
                 {
                     Context context = ((h50) (Object) this.b).b();
                     zzcgz info = ((o50) (Object) c).b();
-                    synchronized (new Object()) {
-                        Object ignored = com.google.android.gms.internal.ads.p0_2.b;
+                    synchronized (com.google.android.gms.internal.ads.p0_2.b) {
                         Context applicationContext = context.getApplicationContext();
                         return new com.google.android.gms.internal.ads.p0_2(
                                 applicationContext != null ? applicationContext : context, info, ij.d.c.a(sm.a));

@@ -551,8 +551,8 @@ public final class t60 extends dl0 {
         setBuilder.a(V1);
         W1 = setBuilder.c();
         X1 = al1.b(new c70(W1, 14));
-        // Y1 always supplies null, so h2 receives no ez0 value from this binding.
-        Y1 = dl1.c(null);
+        // Y1 supplies the constructor's extraInstance to h2.
+        Y1 = dl1.c(extraInstance);
         Z1 = new oo0(w60.B(this.c));
         this.a2 = (ll1<com.google.android.gms.internal.ads.z2_2>) (ll1) new qk0(w60.B(this.c), w60.F(this.c), w50.a,
                 w60.W(this.c), w60.X(this.c), w60.Y(this.c), t50.a, 1);

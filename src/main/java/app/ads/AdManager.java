@@ -300,7 +300,7 @@ public class AdManager {
                 } else if (adNetworks.contains("Facebookaudiencenetwork")) {
                     AdManager manager = AdManager.getInstance(activity);
                     String bannerId = facebookBannerId;
-                    if ((bannerId == null || !bannerId.isEmpty()) && facebookInterstitialEnabled != 0 && adsEnabled != 0) {
+                    if ((bannerId != null && !bannerId.isEmpty()) && facebookInterstitialEnabled != 0 && adsEnabled != 0) {
                         com.facebook.ads.AdView facebookAdView = new com.facebook.ads.AdView(activity, bannerId, AdSize.BANNER_HEIGHT_50);
                         AdViewListener listener = new AdViewListener(manager, bannerContainer, facebookAdView);
                         facebookAdView.loadAd(facebookAdView.buildLoadAdConfig().withAdListener(listener).build());

@@ -80,6 +80,7 @@ public class ChromeTabLinkSpan extends ClickableSpan {
                 k0.a_2.a_3.b(applicationContext, intent, null);
             } catch (Exception e2) {
                 e2.printStackTrace();
+                Toast.makeText(context, "Problem while open privacy policy link", 0).show();
             }
         }
     }

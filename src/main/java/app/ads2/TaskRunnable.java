@@ -348,7 +348,7 @@ public final class TaskRunnable implements Runnable {
                 PlaybackSnapshot snapshot = info.snapshot;
                 MediaPeriodId periodId = snapshot.periodId;
                 positionUs = snapshot.requestedContentPositionUs;
-                playerState.toWindowPositionUs(newTimeline, periodId, positionUs);
+                positionUs = playerState.toWindowPositionUs(newTimeline, periodId, positionUs);
               } else {
                 positionUs = info.snapshot.requestedContentPositionUs;
               }

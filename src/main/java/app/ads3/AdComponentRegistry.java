@@ -727,9 +727,8 @@ public final class AdComponentRegistry extends AdComponentBase {
         mediaListeners.addProvider(trackerMediaListenerProvider);
         mediaListenersProvider = mediaListeners.build();
         mediaDispatcherProvider = DoubleCheck.provider(new UnaryFactory(mediaListenersProvider, 14));
-        // This provider is built from a literal null, so adLoaderProvider always receives null for
-        // this input whatever settingsSource the constructor was given.
-        settingsSourceProvider = InstanceFactory.createNullable(null);
+        // settingsSource may be null, so the nullable form is used; adLoaderProvider receives it.
+        settingsSourceProvider = InstanceFactory.createNullable(settingsSource);
         Provider2 readerStorage = AppModule2.storageOf(this.component);
         storageReaderProvider = new StorageReaderFactory(readerStorage);
         Provider2 configStorage = AppModule2.storageOf(this.component);

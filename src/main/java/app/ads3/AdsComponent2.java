@@ -862,9 +862,9 @@ public final class AdsComponent2 extends AdsComponent {
     clicks.addProvider(clickProvider2);
     clickSetProvider = clicks.build();
     clickDispatcherProvider = DoubleCheck.provider(new SingleDependencySource(clickSetProvider, 14));
-    // Always supplies null. createNullable is the form that accepts a null instance, and
-    // adLoaderProvider receives it as one of its twelve inputs.
-    responseOverrideProvider = InstanceProvider.createNullable(null);
+    // Supplies the constructor's override, which may be null. createNullable is the form that
+    // accepts a null instance, and adLoaderProvider receives it as one of its twelve inputs.
+    responseOverrideProvider = InstanceProvider.createNullable(settingsFactoryArg);
     assetLoaderProvider = new AssetLoaderFactory(AppModule2.assetSourceOf(module));
     nativeAdProvider =
         (Provider2)

@@ -661,9 +661,9 @@ public final class AppComponent extends SessionFactory {
         eventListeners.addProvider(requestStateEventListenerProvider);
         eventListenerPairSetProvider = eventListeners.build();
         eventListenerSetProvider = CachingProvider.provider(new SingleSourceFactory(eventListenerPairSetProvider, 14));
-        // Bound with ofNullable(null), so the renderer factory source receives a provider whose
-        // value is null and must accept that.
-        settingsSourceProvider = InstanceProvider.ofNullable(null);
+        // Bound with ofNullable, so the renderer factory source receives the constructor's
+        // settingsSource, which may be null.
+        settingsSourceProvider = InstanceProvider.ofNullable(settingsSource);
         Provider2 offlineDatabase = AppModule2.offlineDatabaseProvider(this.appComponent);
         offlineStoreProvider = new OfflineStoreFactory(offlineDatabase);
         Provider2 queueDatabase = AppModule2.offlineDatabaseProvider(this.appComponent);

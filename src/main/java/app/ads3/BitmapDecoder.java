@@ -19,7 +19,7 @@ public final class BitmapDecoder implements Transform {
         ImageData holder = (ImageData) source;
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inDensity = (int) (scale * 160.0);
-        if (!preferRgb565) {
+        if (preferRgb565) {
             options.inPreferredConfig = Bitmap.Config.RGB_565;
         }
 

@@ -490,7 +490,7 @@ public class JsBridge
     public JsBridge(String sql, Object[] bindArgs) {
         kind = 2;
         primary = sql;
-        secondary = null;
+        secondary = bindArgs;
     }
 
     public JsBridge(String sql) {

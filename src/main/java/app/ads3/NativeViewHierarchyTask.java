@@ -50,7 +50,6 @@ public final class NativeViewHierarchyTask extends SessionPublishTask {
     @Override
     public final void onPostExecute(Object result) {
         String str = (String) result;
-        applyViewHierarchy(str);
-        super.onPostExecute(str);
+        onPostExecute(str);
     }
 }

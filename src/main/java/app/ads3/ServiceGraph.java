@@ -267,9 +267,9 @@ public final class ServiceGraph {
         parserProvider = (Provider2<TimerSource2>) (Provider2) new FactoryC(dispatch, bundleProvider, 24);
         readerProvider = (Provider2<ReportSource>) (Provider2) new FactoryE(this.contextProvider, dispatch, 27);
         this.validatorProvider = (Provider2<EnvSource>) (Provider2) new FactoryD(applicationInfoProvider, packageInfoProvider, 22);
-        // adaptersProvider is created from null, and formatterProvider is built on it.
-        // eventsProvider and cleanerProvider follow the same pattern.
-        adaptersProvider = InstanceFactory.create(null);
+        // adaptersProvider holds reporterConfig, and formatterProvider is built on it.
+        // eventsProvider and cleanerProvider follow the same pattern with extraModule.
+        adaptersProvider = InstanceFactory.create(reporterConfig);
         this.formatterProvider = (Provider2<ListenerSource>) (Provider2) new FactoryB(adaptersProvider, 27);
         Provider2<zzcgz> trackerParcel = this.config.parcelProvider;
         Provider2<ListenerSource> formatter = this.formatterProvider;
@@ -312,7 +312,7 @@ public final class ServiceGraph {
         Provider2<EnvSource> validator = this.validatorProvider;
         pingerProvider = (Provider2<ServiceSource>) (Provider2) new ServiceSourceFactory(dispatch, pingerScheduler, this.deviceIdProvider, taskTracker, appContextProvider, storageProvider, localeProvider, pingerConfig, 1);
         this.collectorProvider = (Provider2<ReportSource>) (Provider2) new FactoryE(dispatch, this.contextProvider, 29);
-        eventsProvider = InstanceFactory.create(null);
+        eventsProvider = InstanceFactory.create(extraModule);
         this.cleanerProvider = (Provider2<Entity>) (Provider2) new FactoryB(eventsProvider, 25);
         Provider2 hostBinder = StringBinder.INSTANCE;
         hostProvider = !(hostBinder instanceof DoubleCheck) ? new DoubleCheck<>(hostBinder) : hostBinder;

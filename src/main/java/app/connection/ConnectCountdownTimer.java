@@ -41,7 +41,9 @@ public class ConnectCountdownTimer extends CountDownTimer {
                     new ConnectErrorListener(activity), "re", deviceId))
                     .setRetryPolicy(new DefaultRetryPolicy(1000, 1, 1.0F));
             // The request stays reachable through activity.pendingRequest. Its 1000 ms timeout with
-            // one retry allows at most two attempts before the error listener runs.
+            // one retry allows at most two attempts before the error listener runs. The queue's
+            // threads stop once it has finished, answered, failed or cancelled.
+            queue.addRequestFinishedListener(request -> queue.stop());
             queue.add(activity.pendingRequest);
         }
     }

@@ -30,6 +30,9 @@ public class SwipeDismissDragCallback implements d_2 {
             x_2.n(view, directionMultiplier * view.getWidth());
             // Alpha 0 hides whatever is still on screen after the offset.
             view.setAlpha(0.0f);
+            if (behavior.listener != null) {
+                behavior.listener.onDismiss(view);
+            }
             return true;
         }
         return false;

@@ -21,7 +21,9 @@ public class CallTimerTask extends TimerTask {
    public void run() {
     CallTimerTask.this.activity.timerStarted = true;
     CallTimerTask.this.activity.timerText.setVisibility(View.VISIBLE);
-    // At 60, minutes 2 become 3 and seconds become 0; the increment below then shows 03:01.
+    ActivityVideoCall timerActivity2 = CallTimerTask.this.activity;
+    timerActivity2.seconds++;
+    // At 60, minutes 2 become 3 and seconds become 0; the text below then shows 03:00.
     if (CallTimerTask.this.activity.seconds == 60) {
 
      CallTimerTask.this.activity.timerText.setText(String.format("%02d", Integer.valueOf(CallTimerTask.this.activity.minutes)) + ":" + String.format("%02d", Integer.valueOf(CallTimerTask.this.activity.seconds)));
@@ -30,8 +32,6 @@ public class CallTimerTask extends TimerTask {
      CallTimerTask.this.activity.seconds %= 60;
      }
 
-     ActivityVideoCall timerActivity2 = CallTimerTask.this.activity;
-     timerActivity2.seconds++;
      timerActivity2.timerText.setText(String.format("%02d", Integer.valueOf(CallTimerTask.this.activity.minutes)) + ":" + String.format("%02d", Integer.valueOf(CallTimerTask.this.activity.seconds)));
      new StringBuilder().append("Local Peer => ").append(CallTimerTask.this.activity.peerConnection);
 

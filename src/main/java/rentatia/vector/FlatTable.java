@@ -187,8 +187,8 @@ public class FlatTable {
                     }
                 }
                 break;
-            default:
-
+            case 2:
+                // Other kinds hold the shared EmptyTableHolder, which has no items to trim.
                 synchronized (this) {
                     final int newLength2 = Math.max(0, x6_2.u(offset, 65536) - vtableOffset);
                     if (newLength2 < length) {

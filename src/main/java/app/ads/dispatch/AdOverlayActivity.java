@@ -22,6 +22,7 @@ public final class AdOverlayActivity extends OverlayBinder {
   public final AdOverlayInfoParcel adOverlayInfo;
   public final Activity activity;
   public boolean hasResumed = false;
+  public boolean backPressed = false;
   public boolean closed = false;
 
   public AdOverlayActivity(Activity activity, AdOverlayInfoParcel adOverlayInfo) {
@@ -102,6 +103,7 @@ public final class AdOverlayActivity extends OverlayBinder {
 
   @Override
   public final void onResume() {
+    this.hasResumed = true;
     // Resume, pause and stop all check for finishing; closeOverlay makes sure the listener hears
     // it only once.
     if (this.activity.isFinishing()) {
@@ -147,10 +149,10 @@ public final class AdOverlayActivity extends OverlayBinder {
   @Override
   public final void onBackPressed() {
     // The first back press only notifies the listener; the second one finishes the activity.
-    if (this.hasResumed) {
+    if (this.backPressed) {
       this.activity.finish();
     } else {
-      this.hasResumed = true;
+      this.backPressed = true;
       AdOverlayListener overlayListener = this.adOverlayInfo.g;
       if (overlayListener != null) {
         overlayListener.onBackPressedOverlay();

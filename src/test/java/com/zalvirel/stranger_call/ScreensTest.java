@@ -23,6 +23,8 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.shawnlin.numberpicker.NumberPicker;
 import com.zalvirel.stranger_call.Activity.AdviceActivity;
 import com.zalvirel.stranger_call.Activity.AgeActivity;
@@ -213,6 +215,11 @@ public class ScreensTest {
         assertTrue(texts(rows.get(0)).contains("Ad: stand-in-admob-native"));
         // The ad sits in a wrap_content container, and still takes the row's whole width.
         assertEquals(rows.get(0).getWidth(), rows.get(0).findViewById(R.id.uadview).getWidth());
+        // Bound again, as when it scrolls back into view, the ad row still holds one ad.
+        RecyclerView.ViewHolder adRow = rooms.adapter.onCreateViewHolder(list, 1);
+        rooms.adapter.onBindViewHolder(adRow, 0);
+        rooms.adapter.onBindViewHolder(adRow, 0);
+        assertEquals(1, ((ViewGroup) adRow.itemView).getChildCount());
         assertEquals("18+ Friends", ((TextView) rows.get(1).findViewById(R.id.title)).getText().toString());
         assertEquals("Hollywood", ((TextView) rows.get(13).findViewById(R.id.title)).getText().toString());
 

@@ -36,6 +36,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
@@ -243,10 +244,19 @@ public class VideoCallTest {
     public void hangUpReturnsTheResultAndTheInterstitialShows() {
         NewConnectionActivity screen = connection().get();
         Intent request = requestCall(screen);
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         ActivityVideoCall call = call(request);
+        Thread capture = Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> !before.contains(thread) && thread.getName().equals("CaptureThread")).findFirst().get();
+        call.findViewById(R.id.video_call_Mute).performClick();
 
         call.findViewById(R.id.video_call_disconnect).performClick();
         assertTrue(call.isFinishing());
+        // The call gives back the device's audio and its capture thread.
+        assertFalse(call.audioManager.isMicrophoneMute());
+        assertFalse(call.audioManager.isSpeakerphoneOn());
+        assertEquals(AudioManager.MODE_NORMAL, call.audioManager.getMode());
+        waitFor("the capture thread to end", () -> !capture.isAlive());
         Intent result = shadowOf(call).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(call).getResultCode());
         assertTrue(result.getBooleanExtra("isShowAd", false));
@@ -268,6 +278,17 @@ public class VideoCallTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(7500));
         assertFalse(call.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(call.isFinishing());
+        assertEquals("No user found.  Please try again. ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutASignallingUrlTheCallStillEndsAfterTheTimeout() {
+        Intent request = requestCall(connection().get());
+        app.ads.PrefsHolder.prefs.edit().putString("ws_url", "").apply();
+        ActivityVideoCall call = call(request);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8100));
         assertTrue(call.isFinishing());
         assertEquals("No user found.  Please try again. ", ShadowToast.getTextOfLatestToast());
     }

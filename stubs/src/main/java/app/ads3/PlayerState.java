@@ -2,7 +2,7 @@
 package app.ads3;
 
 public class PlayerState {
-    public void toWindowPositionUs(Timeline a0, MediaPeriodId a1, long a2) { }
+    public long toWindowPositionUs(Timeline a0, MediaPeriodId a1, long a2) { return a2; }
     public int pendingOperationAcks;
     public int pendingDiscontinuityReason;
     public boolean pendingDiscontinuity;

@@ -89,4 +89,7 @@ public class PeerConnectionFactory {
     public PeerConnection createPeerConnection(PeerConnection.RTCConfiguration config, PeerConnection.Observer observer) {
         return new PeerConnection(config, observer);
     }
+
+    public void dispose() {
+    }
 }

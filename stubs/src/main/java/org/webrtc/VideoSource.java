@@ -10,4 +10,7 @@ public class VideoSource implements CapturerObserver {
     public CapturerObserver getCapturerObserver() {
         return this;
     }
+
+    public void dispose() {
+    }
 }

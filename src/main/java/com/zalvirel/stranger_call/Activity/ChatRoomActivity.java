@@ -174,8 +174,9 @@ public class ChatRoomActivity extends AppCompatActivity {
                 roomViewHolder.containerView.setOnClickListener(new ActivityButtonClickListener(this));
             } else if (viewType == 1) {
                 AdViewHolder adViewHolder = (AdViewHolder) viewHolder;
-                // onCreate places the single ad row at position 0, so this check matches it.
-                if (i == 0) {
+                // onCreate places the single ad row at position 0, so this check matches it. A row
+                // bound again keeps the ad it already holds.
+                if (i == 0 && adViewHolder.container.getChildCount() == 0) {
                     LinearLayoutCompat linearLayoutCompat = new LinearLayoutCompat(this.context);
                     // 1 is vertical orientation.
                     linearLayoutCompat.setOrientation(1);

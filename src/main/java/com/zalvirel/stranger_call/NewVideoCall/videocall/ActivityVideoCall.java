@@ -180,6 +180,7 @@ public class ActivityVideoCall extends AppCompatActivity
             signalingClient.socket.c("message", new SignalingMessageHandler(signalingClient, 2));
         } catch (URISyntaxException | NoSuchAlgorithmException | KeyManagementException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 
         PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(this.getApplicationContext()).createInitializationOptions());
@@ -218,6 +219,8 @@ public class ActivityVideoCall extends AppCompatActivity
             this.surfaceTextureHelper = SurfaceTextureHelper.create("CaptureThread", this.eglBase.getEglBaseContext());
             this.videoSource = this.peerConnectionFactory.createVideoSource(this.videoCapturer.isScreencast());
             this.videoCapturer.initialize(this.surfaceTextureHelper, this.getApplicationContext(), this.videoSource.getCapturerObserver());
+        } else {
+            this.videoSource = this.peerConnectionFactory.createVideoSource(false);
         }
 
         this.videoTrack = this.peerConnectionFactory.createVideoTrack("100", this.videoSource);
@@ -318,6 +321,7 @@ public class ActivityVideoCall extends AppCompatActivity
             } catch (Exception e) {
                 e.printStackTrace();
                 e.getMessage();
+                timeoutHandler.postDelayed(timeoutRunnable, 8000L);
             }
         }
     }
@@ -455,7 +459,23 @@ public class ActivityVideoCall extends AppCompatActivity
                 peerConnection.close();
             }
             peerConnection = null;
-            videoCapturer.dispose();
+            if (videoCapturer != null) {
+                videoCapturer.dispose();
+            }
+            if (videoSource != null) {
+                videoSource.dispose();
+            }
+            if (surfaceTextureHelper != null) {
+                surfaceTextureHelper.dispose();
+            }
+            if (peerConnectionFactory != null) {
+                peerConnectionFactory.dispose();
+            }
+            localRenderer.release();
+            remoteRenderer.release();
+            audioManager.setMicrophoneMute(false);
+            audioManager.setSpeakerphoneOn(false);
+            audioManager.setMode(AudioManager.MODE_NORMAL);
             SignalingClient.getInstance().disconnect();
             setConnectionUi(false);
             if (timer != null) {
