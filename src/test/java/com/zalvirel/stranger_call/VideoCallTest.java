@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -48,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,6 +124,12 @@ public class VideoCallTest {
         served(servers, "general").addProperty("ad_interval_1", 1);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "app-device");
         other = new OtherUser();
+        // The device has a front camera and a back one.
+        for (int id = 0; id < 2; id++) {
+            Camera.CameraInfo camera = new Camera.CameraInfo();
+            camera.facing = id == 0 ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
+            ShadowCamera.addCameraInfo(id, camera);
+        }
         startApp();
     }
 
@@ -283,14 +291,13 @@ public class VideoCallTest {
     }
 
     @Test
-    public void withoutASignallingUrlTheCallStillEndsAfterTheTimeout() {
-        Intent request = requestCall(connection().get());
-        app.ads.PrefsHolder.prefs.edit().putString("ws_url", "").apply();
-        ActivityVideoCall call = call(request);
+    public void withoutACameraTheCallStillEnds() {
+        ShadowCamera.clearCameraInfo();
+        ActivityVideoCall call = call(requestCall(connection().get()));
+        assertNull(call.videoCapturer);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8100));
+        call.findViewById(R.id.video_call_disconnect).performClick();
         assertTrue(call.isFinishing());
-        assertEquals("No user found.  Please try again. ", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,8 +1,10 @@
-// Stand-in for WebRTC's Camera1Enumerator (WebRTC is a device library that cannot run here): two
-// named cameras, "front" and "back", whose capturers keep their state but capture nothing.
+// Stand-in for WebRTC's Camera1Enumerator (WebRTC is a device library that cannot run here): the
+// device's cameras as android.hardware.Camera lists them, whose capturers keep their state but
+// capture nothing.
 package org.webrtc;
 
 import android.content.Context;
+import android.hardware.Camera;
 
 public class Camera1Enumerator implements CameraEnumerator {
 
@@ -11,12 +13,18 @@ public class Camera1Enumerator implements CameraEnumerator {
 
     @Override
     public String[] getDeviceNames() {
-        return new String[]{"front", "back"};
+        String[] names = new String[Camera.getNumberOfCameras()];
+        for (int index = 0; index < names.length; index++) {
+            names[index] = "Camera " + index;
+        }
+        return names;
     }
 
     @Override
     public boolean isFrontFacing(String deviceName) {
-        return "front".equals(deviceName);
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        Camera.getCameraInfo(Integer.parseInt(deviceName.substring("Camera ".length())), info);
+        return info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT;
     }
 
     @Override
