@@ -3,6 +3,8 @@ package app.videocall;
 import com.zalvirel.stranger_call.NewVideoCall.videocall.ActivityVideoCall;
 import com.zalvirel.stranger_call.NewVideoCall.videocall.SignalingClient;
 
+import io.socket.emitter.Emitter;
+
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -12,7 +14,7 @@ import org.json.JSONObject;
 /**
  * mode picks the branch for each event; args is the event payload.
  */
-public final class SignalingMessageHandler implements z7.a_2.a_3 {
+public final class SignalingMessageHandler implements Emitter.Listener {
     public final int mode;
     public final SignalingClient owner;
 
@@ -22,7 +24,7 @@ public final class SignalingMessageHandler implements z7.a_2.a_3 {
     }
 
     @Override
-    public final void a(Object[] args) {
+    public final void call(Object... args) {
         switch (this.mode) {
             case 0:
                 SignalingClient signalingClient = this.owner;

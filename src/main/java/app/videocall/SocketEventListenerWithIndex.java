@@ -3,6 +3,8 @@ package app.videocall;
 import com.zalvirel.stranger_call.NewVideoCall.videocall.ActivityVideoCall;
 import com.zalvirel.stranger_call.NewVideoCall.videocall.SignalingClient;
 
+import io.socket.emitter.Emitter;
+
 import java.util.Arrays;
 
 import org.webrtc.Logging;
@@ -12,7 +14,7 @@ import org.webrtc.MediaConstraints;
  * mode 0: "created", this side made the room and waits; mode 1: "joined", this side entered a
  * waiting room and sends the offer; mode 2: "nouserfound", the call ends.
  */
-public final class SocketEventListenerWithIndex implements z7.a_2.a_3 {
+public final class SocketEventListenerWithIndex implements Emitter.Listener {
     public final int mode;
     public final SignalingClient owner;
 
@@ -22,7 +24,7 @@ public final class SocketEventListenerWithIndex implements z7.a_2.a_3 {
     }
 
     @Override
-    public final void a(Object[] args) {
+    public final void call(Object... args) {
         ActivityVideoCall activity = (ActivityVideoCall) owner.listener;
         switch (mode) {
             case 0:

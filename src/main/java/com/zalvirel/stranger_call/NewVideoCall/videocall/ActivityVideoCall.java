@@ -44,15 +44,20 @@ import app.videocall.VideoCallTask;
 
 import ui.math.ScaleUtil;
 
+import io.socket.client.IO;
+import io.socket.client.Socket;
+
 import java.net.URISyntaxException;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
-import java.util.logging.Logger;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.OkHttpClient;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -162,22 +167,26 @@ public class ActivityVideoCall extends AppCompatActivity
             SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, signalingClient.trustManagers, null);
             TrustAllHostnameVerifier hostnameVerifier = TrustAllHostnameVerifier.INSTANCE;
-            Logger logger = y7.b_2.a;
-            y7.d_2.y = hostnameVerifier;
-            y7.d_2.x = sslContext;
-            y7.n_2 socket = signalingClient.socket = y7.b_2.a(str);
-            g8.a_2.a(new y7.p_2(socket));
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .hostnameVerifier(hostnameVerifier)
+                    .sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) signalingClient.trustManagers[0])
+                    .build();
+            IO.Options socketOptions = new IO.Options();
+            socketOptions.callFactory = client;
+            socketOptions.webSocketFactory = client;
+            Socket socket = signalingClient.socket = IO.socket(str, socketOptions);
+            socket.connect();
             if (!SignalingClient.roomName.isEmpty()) {
                 signalingClient.createOrJoin(SignalingClient.roomName);
             }
-            signalingClient.socket.c("created", new SocketEventListenerWithIndex(signalingClient, 0));
-            signalingClient.socket.c("full", SocketFullListener.INSTANCE);
-            signalingClient.socket.c("join", new SignalingMessageHandler(signalingClient, 0));
-            signalingClient.socket.c("joined", new SocketEventListenerWithIndex(signalingClient, 1));
-            signalingClient.socket.c("log", SocketLogListener.INSTANCE);
-            signalingClient.socket.c("bye", new SignalingMessageHandler(signalingClient, 1));
-            signalingClient.socket.c("nouserfound", new SocketEventListenerWithIndex(signalingClient, 2));
-            signalingClient.socket.c("message", new SignalingMessageHandler(signalingClient, 2));
+            signalingClient.socket.on("created", new SocketEventListenerWithIndex(signalingClient, 0));
+            signalingClient.socket.on("full", SocketFullListener.INSTANCE);
+            signalingClient.socket.on("join", new SignalingMessageHandler(signalingClient, 0));
+            signalingClient.socket.on("joined", new SocketEventListenerWithIndex(signalingClient, 1));
+            signalingClient.socket.on("log", SocketLogListener.INSTANCE);
+            signalingClient.socket.on("bye", new SignalingMessageHandler(signalingClient, 1));
+            signalingClient.socket.on("nouserfound", new SocketEventListenerWithIndex(signalingClient, 2));
+            signalingClient.socket.on("message", new SignalingMessageHandler(signalingClient, 2));
         } catch (URISyntaxException | NoSuchAlgorithmException | KeyManagementException e) {
             e.printStackTrace();
             throw new IllegalStateException(e);
@@ -374,7 +383,7 @@ public class ActivityVideoCall extends AppCompatActivity
                     message.put("candidate", iceCandidate.sdp);
                     message.put("nikename", SignalingClient.userName);
                     message.put("device_id", SignalingClient.deviceId);
-                    signalingClient.socket.a("message", message);
+                    signalingClient.socket.emit("message", message);
                 } catch (Exception e) {
                     e.printStackTrace();
                     e.getMessage();

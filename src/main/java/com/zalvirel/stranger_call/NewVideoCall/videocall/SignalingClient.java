@@ -13,9 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.webrtc.SessionDescription;
 
-import g8.a_2;
-import y7.n_2;
-import y7.r_2;
+import io.socket.client.Socket;
 
 /**
  * Shared client for the call signaling socket; the room name, server URL and user name are static,
@@ -24,7 +22,7 @@ import y7.r_2;
 public class SignalingClient {
     public static SignalingClient instance;
     public static String roomName;
-    public n_2 socket;
+    public Socket socket;
     public SignalingListener listener;
     public boolean isInitiator = false;
     public boolean isConnected = false;
@@ -64,9 +62,9 @@ public class SignalingClient {
      */
     public void disconnect() {
         if (socket != null) {
-            socket.a("bye", roomName);
-            a_2.a(new r_2(socket));
-            a_2.a(new r_2(socket));
+            socket.emit("bye", roomName);
+            socket.disconnect();
+            socket.close();
         }
         instance = null;
     }
@@ -77,7 +75,7 @@ public class SignalingClient {
      * uses the static value. Throws NullPointerException if the socket is not set.
      */
     public final void createOrJoin(String roomName) {
-        socket.a("create or join", roomName);
+        socket.emit("create or join", roomName);
     }
 
     /**
@@ -90,7 +88,7 @@ public class SignalingClient {
             JSONObject obj = new JSONObject();
             obj.put("type", message.type.canonicalForm());
             obj.put("sdp", message.description);
-            socket.a("message", obj);
+            socket.emit("message", obj);
         } catch (JSONException e) {
             e.printStackTrace();
         }
