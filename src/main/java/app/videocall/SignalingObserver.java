@@ -1,6 +1,5 @@
 package app.videocall;
 
-import org.webrtc.CandidatePairChangeEvent;
 import org.webrtc.DataChannel;
 import org.webrtc.MediaStream;
 import org.webrtc.PeerConnection;
@@ -16,7 +15,7 @@ public abstract class SignalingObserver implements PeerConnection.Observer {
      */
     public SignalingObserver(String tag) {
         this.tag = getClass().getCanonicalName();
-        this.tag = c0.c_2.a(new StringBuilder(), this.tag, " ", tag);
+        this.tag = this.tag + " " + tag;
     }
 
     /**
@@ -44,7 +43,7 @@ public abstract class SignalingObserver implements PeerConnection.Observer {
 
 
     @Override // org.webrtc.PeerConnection.Observer
-    public void onIceConnectionReceivingChange(boolean z) {
+    public void onIceConnectionReceivingChange(boolean receiving) {
     }
 
     @Override // org.webrtc.PeerConnection.Observer
@@ -67,15 +66,5 @@ public abstract class SignalingObserver implements PeerConnection.Observer {
         sb.append("onSignalingChange() called with: signalingState = [");
         sb.append(signalingState);
         sb.append("]");
-    }
-
-    @Override // org.webrtc.PeerConnection.Observer
-    public void onSelectedCandidatePairChanged(CandidatePairChangeEvent candidatePairChangeEvent) {
-        b9.i_2.b(this, candidatePairChangeEvent);
-    }
-
-    @Override // org.webrtc.PeerConnection.Observer
-    public void onStandardizedIceConnectionChange(PeerConnection.IceConnectionState iceConnectionState) {
-        b9.i_2.c(this, iceConnectionState);
     }
 }
