@@ -10,6 +10,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.zalvirel_new.stranger_call_new.R;
 
 public class ChromeTabLinkSpan extends ClickableSpan {
@@ -64,7 +66,7 @@ public class ChromeTabLinkSpan extends ClickableSpan {
                     // Uri.parse does not validate, so a malformed promoText only fails later,
                     // inside the try.
                     intent.setData(Uri.parse(url));
-                    k0.a_2.a_3.b(applicationContext, intent, null);
+                    ContextCompat.startActivity(applicationContext, intent, null);
                     return;
                 }
                 // Fallback with the same extras but no package set.
@@ -77,7 +79,7 @@ public class ChromeTabLinkSpan extends ClickableSpan {
                 intent.setFlags(268435456);
                 Context applicationContext = context.getApplicationContext();
                 intent.setData(Uri.parse(url));
-                k0.a_2.a_3.b(applicationContext, intent, null);
+                ContextCompat.startActivity(applicationContext, intent, null);
             } catch (Exception e2) {
                 e2.printStackTrace();
                 Toast.makeText(context, "Problem while open privacy policy link", 0).show();

@@ -2,11 +2,11 @@ package ui.backpress;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import i1.g_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Extends g_2 and adds access to the owner's back-press dispatcher.
+ * Extends LifecycleOwner and adds access to the owner's back-press dispatcher.
  */
-public interface BackPressedOwner extends g_2 {
+public interface BackPressedOwner extends LifecycleOwner {
     OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

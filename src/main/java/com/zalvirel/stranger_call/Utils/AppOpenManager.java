@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.zalvirel.stranger_call.Activity.SplashActivity;
 
 import app.ads.AdDismissCallback;
 import app.ads.AdManager;
 import app.ads.AppOpenAdCallback;
-
-import i1.b_2;
-import i1.f_2;
 
 import j3.e_2;
 import j3.i_2;
@@ -27,7 +27,7 @@ import l3.a_2;
  * Tracks the foreground activity through lifecycle callbacks and holds at most one loaded app-open
  * ad, with the time it was loaded.
  */
-public class AppOpenManager implements f_2, Application.ActivityLifecycleCallbacks, b_2 {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public a_2 appOpenAd = null;
     public a_2.a_3 adLoadCallback;
     public static boolean isShowingAd = false;
@@ -42,7 +42,7 @@ public class AppOpenManager implements f_2, Application.ActivityLifecycleCallbac
     public AppOpenManager(MyApp myApplication) {
         this.application = myApplication;
         this.application.registerActivityLifecycleCallbacks(this);
-        g_2.m.j.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @Override
@@ -84,37 +84,12 @@ public class AppOpenManager implements f_2, Application.ActivityLifecycleCallbac
         currentActivity = null;
     }
 
-    @Override
-    public void a(i1.g_2 owner) {
-        i1.a_2.b(this, owner);
-    }
-
-    @Override
-    public void b(i1.g_2 owner) {
-        i1.a_2.d(this, owner);
-    }
-
-    @Override
-    public void c(i1.g_2 owner) {
-        i1.a_2.a(this, owner);
-    }
-
-    @Override
-    public void e(i1.g_2 owner) {
-        i1.a_2.f(this, owner);
-    }
-
-    @Override
-    public void g(i1.g_2 owner) {
-        i1.a_2.c(this, owner);
-    }
-
     /**
      * Never shows over SplashActivity or while an ad is showing. Uses a fresh loaded ad if there
      * is one, and otherwise only starts a load.
      */
     @Override
-    public void f(i1.g_2 owner) {
+    public void onStart(LifecycleOwner owner) {
         if (currentActivity != null && !(currentActivity instanceof SplashActivity)) {
             if (!isShowingAd) {
                 if (!isShowingAd && isAdAvailable()) {
@@ -197,7 +172,7 @@ public class AppOpenManager implements f_2, Application.ActivityLifecycleCallbac
                     @Override
                     public void c() {
                         // isShowingAd is static, so it blocks showing from every instance and from
-                        // f.
+                        // onStart.
                         isShowingAd = true;
                     }
                 };

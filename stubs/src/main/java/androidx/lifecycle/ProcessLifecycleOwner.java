@@ -1,7 +1,6 @@
-// Stand-in for AndroidX's ProcessLifecycleOwner (obfuscated name g_2; m is the instance, j its
-// registry). It follows the activities of the current Application and tells observers that are
-// DefaultLifecycleObservers (i1.b_2) when the app comes to the foreground (f, onStart: the started
-// activity count goes from 0 to 1) and leaves it (g, onStop: the count goes back to 0). A stop and
+// Stand-in for AndroidX's ProcessLifecycleOwner. It follows the activities of the current Application
+// and tells observers that are DefaultLifecycleObservers when the app comes to the foreground (onStart:
+// the started activity count goes from 0 to 1) and leaves it (onStop: the count goes back to 0). A stop and
 // start caused by a configuration change is not reported.
 package androidx.lifecycle;
 
@@ -11,29 +10,37 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public final class g_2 implements i1.g_2 {
+public final class ProcessLifecycleOwner implements LifecycleOwner {
 
-    public static final g_2 m = new g_2();
+    private static final ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
 
-    public final Registry j = new Registry();
+    private final Registry registry = new Registry();
 
-    private g_2() {
+    private ProcessLifecycleOwner() {
+    }
+
+    public static ProcessLifecycleOwner get() {
+        return instance;
+    }
+
+    public Registry getLifecycle() {
+        return registry;
     }
 
     public final class Registry implements Application.ActivityLifecycleCallbacks {
 
-        private final ArrayList<i1.f_2> observers = new ArrayList<>();
+        private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
         private Application application;
         private int started;
         private boolean changingConfigurations;
 
         /**
-         * Adds an observer (~ addObserver). Activity callbacks are registered on the current
+         * Adds an observer. Activity callbacks are registered on the current
          * Application at the first call; a new Application (a new process, or a new test) starts
          * over with no observers and no started activities. An observer added while the app is in
-         * the foreground gets f at once.
+         * the foreground gets onStart at once.
          */
-        public void a(i1.f_2 observer) {
+        public void addObserver(LifecycleObserver observer) {
             Application current = currentApplication();
             if (current != application) {
                 if (application != null) {
@@ -46,8 +53,8 @@ public final class g_2 implements i1.g_2 {
                 application.registerActivityLifecycleCallbacks(this);
             }
             observers.add(observer);
-            if (started > 0 && observer instanceof i1.b_2) {
-                ((i1.b_2) observer).f(g_2.this);
+            if (started > 0 && observer instanceof DefaultLifecycleObserver) {
+                ((DefaultLifecycleObserver) observer).onStart(ProcessLifecycleOwner.this);
             }
         }
 
@@ -55,9 +62,9 @@ public final class g_2 implements i1.g_2 {
         public void onActivityStarted(Activity activity) {
             started++;
             if (started == 1 && !changingConfigurations) {
-                for (i1.f_2 observer : new ArrayList<>(observers)) {
-                    if (observer instanceof i1.b_2) {
-                        ((i1.b_2) observer).f(g_2.this);
+                for (LifecycleObserver observer : new ArrayList<>(observers)) {
+                    if (observer instanceof DefaultLifecycleObserver) {
+                        ((DefaultLifecycleObserver) observer).onStart(ProcessLifecycleOwner.this);
                     }
                 }
             }
@@ -69,9 +76,9 @@ public final class g_2 implements i1.g_2 {
             started--;
             changingConfigurations = activity.isChangingConfigurations();
             if (started == 0 && !changingConfigurations) {
-                for (i1.f_2 observer : new ArrayList<>(observers)) {
-                    if (observer instanceof i1.b_2) {
-                        ((i1.b_2) observer).g(g_2.this);
+                for (LifecycleObserver observer : new ArrayList<>(observers)) {
+                    if (observer instanceof DefaultLifecycleObserver) {
+                        ((DefaultLifecycleObserver) observer).onStop(ProcessLifecycleOwner.this);
                     }
                 }
             }
