@@ -1,6 +1,9 @@
 package app.ads;
 
-public class AdLoadEventListener extends j3.b_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public class AdLoadEventListener extends AdListener {
     /**
      * The AdManager argument is ignored and no reference to it is kept.
      */
@@ -8,7 +11,7 @@ public class AdLoadEventListener extends j3.b_2 {
     }
 
     @Override
-    public void c(j3.j_2 event) {
-        String msg = event.b;
+    public void onAdFailedToLoad(LoadAdError event) {
+        String msg = event.getMessage();
     }
 }

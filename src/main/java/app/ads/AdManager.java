@@ -19,7 +19,11 @@ import android.widget.Toast;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.zalvirel_new.stranger_call_new.R;
@@ -29,7 +33,6 @@ import java.util.Objects;
 
 import app.ads2.t0_2;
 
-import app.ads3.b10;
 import app.ads3.ej;
 import app.ads3.fj;
 import app.ads3.hj;
@@ -51,11 +54,6 @@ import app.config.ConfigGroup;
 import app.config.FacebookConfig;
 import app.config.GeneralConfig;
 
-import j3.d_2;
-import j3.e_2;
-import j3.f_2;
-import t3.a_2;
-
 public class AdManager {
 
     public static AdManager instance;
@@ -69,14 +67,14 @@ public class AdManager {
 
     public static AdView bannerAdView;
 
-    public static a_2 rewardedAd;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitialAd;
 
     public static String admobBannerId = "", admobInterstitialId = "", admobNativeId = "", admobRewardedId = "";
 
     public static String promoText = "";
 
-    public ArrayList<x3.a_2> nativeAds = new ArrayList<>();
-    public d_2 adLoader;
+    public ArrayList<com.google.android.gms.ads.nativead.NativeAd> nativeAds = new ArrayList<>();
+    public AdLoader adLoader;
 
     public static String adNetworks = "";
     public static int adsEnabled = 1;
@@ -190,8 +188,8 @@ public class AdManager {
         }
         else if(adNetworks.contains("Admob")) {
             AdManager.admobRequestCount++;
-            if(adsEnabled == 1 && AdManager.rewardedAd != null && AdManager.admobEnabled == 1) {
-                AdManager.rewardedAd.d((Activity) activity);
+            if(adsEnabled == 1 && AdManager.admobInterstitialAd != null && AdManager.admobEnabled == 1) {
+                AdManager.admobInterstitialAd.show((Activity) activity);
             }
             else {
                 manager.runPendingCallback();
@@ -222,19 +220,19 @@ public class AdManager {
             return; // do not load any ad.
         }
 
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adConfig = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adConfig = new AdRequest(builder);
 
-        a_2.a(activity, admobInterstitialId, adConfig, new t3.b_2() {
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, admobInterstitialId, adConfig, new InterstitialAdLoadCallback() {
             @Override
-            public void a(j3.j_2 loadAdError) {
-                AdManager.rewardedAd = null;
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                AdManager.admobInterstitialAd = null;
             }
 
             @Override
-            public void b(Object ad) {
-                AdManager.rewardedAd = (a_2) ad;
-                AdManager.rewardedAd.b(new InterstitialLoadCallback(AdManager.this, activity, admobInterstitialId));
+            public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+                AdManager.admobInterstitialAd = ad;
+                AdManager.admobInterstitialAd.setFullScreenContentCallback(new InterstitialLoadCallback(AdManager.this, activity, admobInterstitialId));
             }
         });
     }
@@ -260,16 +258,14 @@ public class AdManager {
                         bannerAdView = new AdView(activity);
                         bannerAdView.setAdUnitId(bannerId);
                         bannerAdView.setAdListener(new BannerAdListener(manager, bannerContainer));
-                        e_2.a_2 builder = new e_2.a_2();
-                        e_2 adRequest = new e_2(builder);
+                        AdRequest.Builder builder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(builder);
 
                         Display display = activity.getWindowManager().getDefaultDisplay();
                         DisplayMetrics outMetrics = new DisplayMetrics();
                         display.getMetrics(outMetrics);
                         int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
 
-                        f_2 invalidSize = f_2.i;
-                        Handler mainHandler = b10.b;
                         Resources resources = (activity.getApplicationContext() != null
                                 ? activity.getApplicationContext() : context).getResources();
                         DisplayMetrics displayMetrics;
@@ -282,20 +278,20 @@ public class AdManager {
                         }
 
                         // adaptive banner height for the current width, capped by 15% of the screen height
-                        f_2 adSize;
+                        com.google.android.gms.ads.AdSize adSize;
                         if (screenHeight == -1) {
-                            adSize = f_2.q;
+                            adSize = com.google.android.gms.ads.AdSize.BANNER;
                         } else {
                             int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
                             int height = Math.max(Math.min(adWidth > 655 ? d0.a_2.a(adWidth, 728.0F, 90.0F)
                                     : adWidth > 632 ? 81
                                     : adWidth > 526 ? d0.a_2.a(adWidth, 468.0F, 60.0F)
                                     : adWidth > 432 ? 68 : d0.a_2.a(adWidth, 320.0F, 50.0F), maxHeight), 50);
-                            adSize = new f_2(adWidth, height);
+                            adSize = new com.google.android.gms.ads.AdSize(adWidth, height);
                         }
                         adSize.d = true;
                         bannerAdView.setAdSize(adSize);
-                        bannerAdView.a(adRequest);
+                        bannerAdView.loadAd(adRequest);
                     }
                 } else if (adNetworks.contains("Facebookaudiencenetwork")) {
                     AdManager manager = AdManager.getInstance(activity);
@@ -324,7 +320,7 @@ public class AdManager {
                         manager.loadAdLoader(activity);
                     }
 
-                    x3.a_2 nativeAdItem = manager.nativeAds.get(0);
+                    com.google.android.gms.ads.nativead.NativeAd nativeAdItem = manager.nativeAds.get(0);
                     if (showSmallAd) {
                         nativeAdContainer.setVisibility(View.VISIBLE);
                         LayoutInflater inflater = LayoutInflater.from(activity);
@@ -339,30 +335,30 @@ public class AdManager {
                         nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.main_click_to_action));
                         nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.main_stars));
 
-                        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAdItem.d());
-                        nativeAdView.getMediaView().setMediaContent(nativeAdItem.f());
+                        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAdItem.getHeadline());
+                        nativeAdView.getMediaView().setMediaContent(nativeAdItem.getMediaContent());
 
-                        if(nativeAdItem.b() == null) {
+                        if(nativeAdItem.getBody() == null) {
                             nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
                         }
                         else {
                             nativeAdView.getBodyView().setVisibility(View.VISIBLE);
-                            ((TextView) nativeAdView.getBodyView()).setText(nativeAdItem.b());
+                            ((TextView) nativeAdView.getBodyView()).setText(nativeAdItem.getBody());
                         }
 
-                        if(nativeAdItem.c() == null) {
+                        if(nativeAdItem.getCallToAction() == null) {
                             nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                         }
                         else {
                             nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-                            ((TextView) nativeAdView.getCallToActionView()).setText(nativeAdItem.c());
+                            ((TextView) nativeAdView.getCallToActionView()).setText(nativeAdItem.getCallToAction());
                         }
 
-                        if(nativeAdItem.g() == null) {
+                        if(nativeAdItem.getStarRating() == null) {
                             nativeAdView.getStarRatingView().setVisibility(View.GONE);
                         }
                         else {
-                            ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAdItem.g().floatValue());
+                            ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAdItem.getStarRating().floatValue());
                             nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                         }
 
@@ -386,44 +382,44 @@ public class AdManager {
                         nativeAdView.setStoreView(nativeAdView.findViewById(R.id.main_store));
                         nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.main_advertiser));
 
-                        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAdItem.d());
-                        nativeAdView.getMediaView().setMediaContent(nativeAdItem.f());
+                        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAdItem.getHeadline());
+                        nativeAdView.getMediaView().setMediaContent(nativeAdItem.getMediaContent());
 
-                        if (nativeAdItem.b() == null) {
+                        if (nativeAdItem.getBody() == null) {
                             nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
                         } else {
                             nativeAdView.getBodyView().setVisibility(View.VISIBLE);
-                            ((TextView) nativeAdView.getBodyView()).setText(nativeAdItem.b());
+                            ((TextView) nativeAdView.getBodyView()).setText(nativeAdItem.getBody());
                         }
 
-                        if (nativeAdItem.c() == null) {
+                        if (nativeAdItem.getCallToAction() == null) {
                             nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
                         } else {
                             nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
-                            ((TextView) nativeAdView.getCallToActionView()).setText(nativeAdItem.c());
+                            ((TextView) nativeAdView.getCallToActionView()).setText(nativeAdItem.getCallToAction());
                         }
 
-                        if (nativeAdItem.e() == null) {
+                        if (nativeAdItem.getIcon() == null) {
                             nativeAdView.getIconView().setVisibility(View.GONE);
                         } else {
                             ((ImageView) nativeAdView.getIconView())
-                                    .setImageDrawable(((sw) nativeAdItem.e()).b);
+                                    .setImageDrawable(((sw) nativeAdItem.getIcon()).b);
                             nativeAdView.getIconView().setVisibility(View.VISIBLE);
                         }
 
-                        if (nativeAdItem.g() == null) {
+                        if (nativeAdItem.getStarRating() == null) {
                             nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
                         } else {
                             ((RatingBar) nativeAdView.getStarRatingView())
-                                    .setRating(nativeAdItem.g().floatValue());
+                                    .setRating(nativeAdItem.getStarRating().floatValue());
                             nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
                         }
 
-                        if (nativeAdItem.a() == null) {
+                        if (nativeAdItem.getAdvertiser() == null) {
                             nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
                         } else {
                             ((TextView) nativeAdView.getAdvertiserView()).
-                                    setText(nativeAdItem.a());
+                                    setText(nativeAdItem.getAdvertiser());
                             nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
                         }
 
@@ -475,13 +471,13 @@ public class AdManager {
             }
 
             try {
-                d_2 finalAdLoader = new d_2(activity, loaderBuilder.b(), ui.a);
+                AdLoader finalAdLoader = new AdLoader(activity, loaderBuilder.b(), ui.a);
                 manager.adLoader = finalAdLoader;
             } catch (RemoteException e) {
                 t0_2.j(6);
                 xl dummy = new xl();
                 wl dummyBinder = new wl(dummy);
-                d_2 finalAdLoader = new d_2(activity, dummyBinder, ui.a);
+                AdLoader finalAdLoader = new AdLoader(activity, dummyBinder, ui.a);
                 manager.adLoader = finalAdLoader;
             }
         }

@@ -1,8 +1,10 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.zalvirel.stranger_call.Utils.AppOpenManager;
 
-public class AppOpenAdCallback extends j3.i_2 {
+public class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     public AppOpenAdCallback(AppOpenManager manager) {
@@ -10,19 +12,19 @@ public class AppOpenAdCallback extends j3.i_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         manager.loadAd();
     }
 
     @Override
-    public void b(j3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         adError.toString();
     }
 

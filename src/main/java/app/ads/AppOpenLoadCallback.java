@@ -1,10 +1,12 @@
 package app.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.zalvirel.stranger_call.Utils.AppOpenManager;
 
 import java.util.Date;
 
-public class AppOpenLoadCallback extends l3.a_2.a_3 {
+public class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     public final AppOpenManager manager;
     public final AdDismissCallback activityCallback;
@@ -16,8 +18,7 @@ public class AppOpenLoadCallback extends l3.a_2.a_3 {
     }
 
     @Override
-    public void b(Object obj) {
-        l3.a_2 appOpenAd = (l3.a_2) obj;
+    public void onAdLoaded(AppOpenAd appOpenAd) {
         manager.appOpenAd = appOpenAd;
         manager.loadTime = new Date().getTime();
         manager.showAdIfAvailable(activityCallback);
@@ -25,11 +26,10 @@ public class AppOpenLoadCallback extends l3.a_2.a_3 {
     }
 
     @Override
-    public void a(j3.j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Handle the error.
         loadAdError.toString();
         AppOpenManager.isShowingAd = true;
-        boolean isShowingAny = AppOpenManager.isShowingAd;
         activityCallback.onAdFinished();
     }
 }

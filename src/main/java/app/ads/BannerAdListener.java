@@ -2,7 +2,10 @@ package app.ads;
 
 import android.view.ViewGroup;
 
-public class BannerAdListener extends j3.b_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+public class BannerAdListener extends AdListener {
 
     public final ViewGroup bannerContainer;
 
@@ -11,7 +14,7 @@ public class BannerAdListener extends j3.b_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         bannerContainer.removeAllViews();
         if (AdManager.bannerAdView.getParent() != null) {
             ((ViewGroup) AdManager.bannerAdView.getParent()).removeView(AdManager.bannerAdView);
@@ -20,7 +23,7 @@ public class BannerAdListener extends j3.b_2 {
     }
 
     @Override
-    public void c(j3.j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         bannerContainer.removeAllViews();
     }
 }

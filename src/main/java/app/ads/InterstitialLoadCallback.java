@@ -3,7 +3,10 @@ package app.ads;
 import android.app.Activity;
 import android.os.Handler;
 
-public class InterstitialLoadCallback extends j3.i_2 {
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class InterstitialLoadCallback extends FullScreenContentCallback {
 
     public final AdManager manager;
     public final Activity activity;
@@ -16,7 +19,7 @@ public class InterstitialLoadCallback extends j3.i_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // load the next interstitial, then continue with the pending action
         new Handler().postDelayed(new DelayedInterstitialLoader(manager, activity, adUnitId), 0L);
 
@@ -24,12 +27,12 @@ public class InterstitialLoadCallback extends j3.i_2 {
     }
 
     @Override
-    public void b(j3.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     @Override
-    public void c() {
-        AdManager.rewardedAd = null;
+    public void onAdShowedFullScreenContent() {
+        AdManager.admobInterstitialAd = null;
     }
 
 }

@@ -1,6 +1,8 @@
 package app.ads;
 
-public class OwnerCallback implements x3.a_2.b_2 {
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class OwnerCallback implements NativeAd.OnNativeAdLoadedListener {
     /**
      * Keeps the AdManager this callback was created for.
      */
@@ -14,7 +16,7 @@ public class OwnerCallback implements x3.a_2.b_2 {
      * A loaded native ad joins the list that showNativeAd takes from.
      */
     @Override
-    public void a(x3.a_2 ad) {
+    public void onNativeAdLoaded(NativeAd ad) {
         owner.nativeAds.add(ad);
     }
 }

@@ -67,15 +67,15 @@ public class AdsTest {
     public void admobInterstitialShowsOnEveryIntervalthCallOfItsType() {
         startApp();
         Activity screen = Robolectric.buildActivity(GetStartActivity.class).setup().get();
-        waitFor("the interstitial", () -> AdManager.rewardedAd != null);
-        Object first = AdManager.rewardedAd;
+        waitFor("the interstitial", () -> AdManager.admobInterstitialAd != null);
+        Object first = AdManager.admobInterstitialAd;
 
         // First type-0 call: the ad shows, and the callback waits for it to close.
         AdManager.showInterstitial(screen, this::closeCallback, 0);
         assertEquals(0, closed);
         waitFor("the ad to close", () -> closed == 1);
-        waitFor("the next interstitial", () -> AdManager.rewardedAd != null);
-        assertNotSame(first, AdManager.rewardedAd);
+        waitFor("the next interstitial", () -> AdManager.admobInterstitialAd != null);
+        assertNotSame(first, AdManager.admobInterstitialAd);
 
         // Second type-0 call (interval 2): no ad. Type 1 counts its own calls: its first shows one.
         AdManager.showInterstitial(screen, this::closeCallback, 0);
@@ -85,7 +85,7 @@ public class AdsTest {
         waitFor("the ad to close", () -> closed == 3);
 
         // Due, but no ad loaded: the callback runs at once.
-        AdManager.rewardedAd = null;
+        AdManager.admobInterstitialAd = null;
         AdManager.showInterstitial(screen, this::closeCallback, 0);
         assertEquals(4, closed);
     }

@@ -66,7 +66,7 @@ public final class TestSupport {
         AdManager.adInterval0 = 0;
         AdManager.adInterval1 = 0;
         AdManager.backAdInterval = 0;
-        AdManager.rewardedAd = null;
+        AdManager.admobInterstitialAd = null;
         AdManager.facebookInterstitialAd = null;
         AdManager.bannerAdView = null;
         AdManager.adNetworks = "";

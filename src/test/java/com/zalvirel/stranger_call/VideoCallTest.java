@@ -270,11 +270,11 @@ public class VideoCallTest {
         assertTrue(result.getBooleanExtra("isShowAd", false));
         assertEquals("00:00", result.getStringExtra("calltimer"));
 
-        waitFor("the interstitial", () -> AdManager.rewardedAd != null);
-        Object loaded = AdManager.rewardedAd;
+        waitFor("the interstitial", () -> AdManager.admobInterstitialAd != null);
+        Object loaded = AdManager.admobInterstitialAd;
         shadowOf(screen).receiveResult(request, Activity.RESULT_OK, result);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.startVideoCall).getVisibility());
-        waitFor("the next interstitial", () -> AdManager.rewardedAd != null && AdManager.rewardedAd != loaded);
+        waitFor("the next interstitial", () -> AdManager.admobInterstitialAd != null && AdManager.admobInterstitialAd != loaded);
     }
 
     @Test

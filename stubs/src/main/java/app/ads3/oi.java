@@ -1,10 +1,12 @@
 package app.ads3;
 
+import com.google.android.gms.ads.AdListener;
+
 // Stand-in for Google Mobile Ads' AdListener wrapper (obfuscated app.ads3.oi).
 public class oi {
-    public final j3.b_2 a;
+    public final AdListener a;
 
-    public oi(j3.b_2 listener) {
+    public oi(AdListener listener) {
         this.a = listener;
     }
 }

@@ -1,10 +1,12 @@
 package app.ads3;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 // Stand-in for Google Mobile Ads' native-ad-loaded listener wrapper (obfuscated app.ads3.uw).
 public class uw {
-    public final x3.a_2.b_2 a;
+    public final NativeAd.OnNativeAdLoadedListener a;
 
-    public uw(x3.a_2.b_2 listener) {
+    public uw(NativeAd.OnNativeAdLoadedListener listener) {
         this.a = listener;
     }
 }

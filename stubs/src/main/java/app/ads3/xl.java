@@ -1,6 +1,7 @@
 package app.ads3;
 
-import j3.j_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 // Stand-in for Google Mobile Ads' native ad loader (obfuscated app.ads3.xl; no network here). new xl()
 // is the dummy loader, which has no ad unit and no listeners.
@@ -14,17 +15,17 @@ public class xl {
         b10.b.post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 if (adListener != null) {
-                    adListener.a.c(new j_2(1, "Invalid request: the native ad unit id is empty"));
+                    adListener.a.onAdFailedToLoad(new LoadAdError(1, "Invalid request: the native ad unit id is empty"));
                 }
                 return;
             }
             for (int i = 1; i <= count; i++) {
                 if (nativeListener != null) {
-                    nativeListener.a.a(new x3.a_2(adUnitId, i, count));
+                    nativeListener.a.onNativeAdLoaded(new NativeAd(adUnitId, i, count));
                 }
             }
             if (adListener != null) {
-                adListener.a.e();
+                adListener.a.onAdLoaded();
             }
         });
     }

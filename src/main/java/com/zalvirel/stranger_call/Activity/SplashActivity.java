@@ -18,6 +18,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonIOException;
@@ -206,9 +208,9 @@ public class SplashActivity extends AppCompatActivity {
                             manager.adLoadCallback = new AppOpenLoadCallback(manager, showCallback);
                             // The ad request gives up after 10000 ms; navigation then depends on
                             // the stored load callback.
-                            j3.e_2.a_2 builder = new j3.e_2.a_2();
+                            AdRequest.Builder builder = new AdRequest.Builder();
                             builder.a.m = 10000;
-                            l3.a_2.a(manager.application, AdManager.admobRewardedId, new j3.e_2(builder), 1, manager.adLoadCallback);
+                            AppOpenAd.load(manager.application, AdManager.admobRewardedId, new AdRequest(builder), 1, manager.adLoadCallback);
                         }
                     } else {
                         // App-open ads are disabled, so navigation happens at once with no delay.

@@ -9,27 +9,27 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.zalvirel.stranger_call.Activity.SplashActivity;
 
 import app.ads.AdDismissCallback;
 import app.ads.AdManager;
 import app.ads.AppOpenAdCallback;
 
-import j3.e_2;
-import j3.i_2;
-import j3.j_2;
-
 import java.util.Date;
 
-import l3.a_2;
 
 /**
  * Tracks the foreground activity through lifecycle callbacks and holds at most one loaded app-open
  * ad, with the time it was loaded.
  */
 public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
-    public a_2 appOpenAd = null;
-    public a_2.a_3 adLoadCallback;
+    public AppOpenAd appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback adLoadCallback;
     public static boolean isShowingAd = false;
     public long loadTime = 0;
     public final MyApp application;
@@ -95,8 +95,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 if (!isShowingAd && isAdAvailable()) {
                     AppOpenAdCallback callback = new AppOpenAdCallback(this);
 
-                    appOpenAd.b(callback);
-                    appOpenAd.c(currentActivity);
+                    appOpenAd.setFullScreenContentCallback(callback);
+                    appOpenAd.show(currentActivity);
                 } else {
                     loadAd();
                 }
@@ -113,25 +113,25 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             return;
         }
         adLoadCallback =
-                new a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void a(j_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         loadAdError.toString();
                     }
 
                     @Override
-                    public void b(Object ad) {
-                        appOpenAd = (a_2) ad;
+                    public void onAdLoaded(AppOpenAd ad) {
+                        appOpenAd = ad;
                         // Wall-clock milliseconds, compared in isAdAvailable against a window of
                         // 14400000 ms, which is 4 × 3600 × 1000.
                         loadTime = (new Date()).getTime();
                     }
                 };
-        e_2.a_2 builder = new e_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         builder.a.m = 10000;
-        e_2 request = new e_2(builder);
-        a_2 
-                .a(
+        AdRequest request = new AdRequest(builder);
+        AppOpenAd
+                .load(
                         application, AdManager.admobRewardedId, request,
                         1,
                         adLoadCallback);
@@ -151,10 +151,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             callback.onAdFinished();
             return;
         }
-        i_2 fullScreenContentCallback =
-                new i_2() {
+        FullScreenContentCallback fullScreenContentCallback =
+                new FullScreenContentCallback() {
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         // The used ad must be cleared before loadAd, or loadAd would see it as
                         // still available and return without loading.
                         appOpenAd = null;
@@ -164,21 +164,21 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     }
 
                     @Override
-                    public void b(j3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         adError.toString();
                         callback.onAdFinished();
                     }
 
                     @Override
-                    public void c() {
+                    public void onAdShowedFullScreenContent() {
                         // isShowingAd is static, so it blocks showing from every instance and from
                         // onStart.
                         isShowingAd = true;
                     }
                 };
 
-        appOpenAd.b(fullScreenContentCallback);
-        appOpenAd.c(currentActivity);
+        appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+        appOpenAd.show(currentActivity);
     }
 
 

@@ -5,11 +5,13 @@ import android.os.RemoteException;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.internal.ads.a0_2;
 import com.google.android.gms.internal.ads.x1_2;
-import com.onesignal.y0_2;
+import com.onesignal.OneSignal;
 
-import j3.n_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,8 +20,6 @@ import java.util.List;
 import app.ads.AesDecryptor;
 import app.ads.PrefsHolder;
 
-import p3.b_2;
-import p3.c_2;
 
 import app.ads2.o_2;
 import app.ads2.t0_2;
@@ -50,19 +50,19 @@ public class MyApp extends Application {
         super.onCreate();
         new PrefsHolder(getApplicationContext());
 
-        y0_2.g = 7;
-        y0_2.f = 1;
-        y0_2.z(this);
-        y0_2.O(adUnitId);
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(adUnitId);
         // Must be created in onCreate so its activity callbacks are in place before any activity
         // starts.
         appOpenManager = new AppOpenManager(this);
 
         // Replaces the ad request configuration with a fixed list of test device ids; both tag
         // values stay -1 and the rating stays null.
-        c_2 listener = new c_2() {
+        OnInitializationCompleteListener listener = new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 requestConfiguration) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 String maxAdContentRating = null;
                 int tagForChildDirectedTreatment = -1;
                 int tagForUnderAgeOfConsent = -1;
@@ -81,8 +81,8 @@ public class MyApp extends Application {
                     testDeviceIds.addAll(testDeviceIdsList);
                 }
 
-                n_2 requestConfiguration2 =
-                        new n_2(
+                RequestConfiguration requestConfiguration =
+                        new RequestConfiguration(
                                 tagForChildDirectedTreatment,
                                 tagForUnderAgeOfConsent,
                                 maxAdContentRating,
@@ -90,7 +90,7 @@ public class MyApp extends Application {
                 a0_2 mobileAds = a0_2.a();
                 // Written under the same lock the initialization block below holds.
                 synchronized (mobileAds.b) {
-                    mobileAds.f = requestConfiguration2;
+                    mobileAds.f = requestConfiguration;
                 }
             }
         };
@@ -103,7 +103,7 @@ public class MyApp extends Application {
             if (mobileAds.d) {
                 a0_2.a().a.add(listener);
             } else if (mobileAds.e) {
-                listener.a(mobileAds.c());
+                listener.onInitializationComplete(mobileAds.c());
             } else {
                 mobileAds.d = true;
                 a0_2.a().a.add(listener);

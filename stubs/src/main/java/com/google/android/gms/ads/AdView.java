@@ -7,17 +7,13 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.ads3.b10;
-import j3.b_2;
-import j3.e_2;
-import j3.f_2;
-import j3.j_2;
 
 // Stand-in for Google Mobile Ads' banner AdView (no network here): a load for a set unit id fills the
 // view with a placeholder text and reports onAdLoaded; an empty unit id fails.
 public class AdView extends FrameLayout {
     private String adUnitId = "";
-    private b_2 adListener;
-    private f_2 adSize;
+    private AdListener adListener;
+    private AdSize adSize;
 
     public AdView(Context context) {
         super(context);
@@ -31,20 +27,19 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.adListener = listener;
     }
 
-    public void setAdSize(f_2 size) {
+    public void setAdSize(AdSize size) {
         this.adSize = size;
     }
 
-    // ~ loadAd
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         b10.b.post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 if (adListener != null) {
-                    adListener.c(new j_2(1, "Invalid request: the banner ad unit id is empty"));
+                    adListener.onAdFailedToLoad(new LoadAdError(1, "Invalid request: the banner ad unit id is empty"));
                 }
                 return;
             }
@@ -58,7 +53,7 @@ public class AdView extends FrameLayout {
             removeAllViews();
             addView(placeholder);
             if (adListener != null) {
-                adListener.e();
+                adListener.onAdLoaded();
             }
         });
     }

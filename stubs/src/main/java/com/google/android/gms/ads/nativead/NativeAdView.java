@@ -16,7 +16,7 @@ public class NativeAdView extends FrameLayout {
     private View priceView;
     private View storeView;
     private View advertiserView;
-    private x3.a_2 nativeAd;
+    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -90,7 +90,7 @@ public class NativeAdView extends FrameLayout {
         return advertiserView;
     }
 
-    public void setNativeAd(x3.a_2 ad) {
+    public void setNativeAd(NativeAd ad) {
         this.nativeAd = ad;
     }
 }

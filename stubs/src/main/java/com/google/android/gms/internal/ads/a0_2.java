@@ -6,22 +6,22 @@ import java.util.ArrayList;
 
 import app.ads3.ju;
 import app.ads3.rl;
-import j3.n_2;
-import p3.b_2;
-import p3.c_2;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 // Stand-in for Google Mobile Ads' MobileAds core singleton (obfuscated a0_2; there is no ads service
 // here): the state MyApp's start-up block reads and writes.
 public class a0_2 {
     private static a0_2 instance;
 
-    public final ArrayList<c_2> a = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b = new Object();
     public SettingsManager c;
     public boolean d;
     public boolean e;
-    public n_2 f;
-    public b_2 g;
+    public RequestConfiguration f;
+    public InitializationStatus g;
 
     public static synchronized a0_2 a() {
         if (instance == null) {
@@ -35,7 +35,7 @@ public class a0_2 {
     }
 
     // ~ getInitializationStatus
-    public b_2 c() {
+    public InitializationStatus c() {
         return g;
     }
 

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-import p3.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 // Stand-in for Google Mobile Ads' fallback InitializationStatus (obfuscated x1_2), used when
 // initialization is unavailable.
-public class x1_2 implements b_2 {
+public class x1_2 implements InitializationStatus {
     public final a0_2 a;
 
     public x1_2(a0_2 mobileAds) {

@@ -3,23 +3,19 @@ package com.onesignal;
 import android.content.Context;
 import android.util.Log;
 
-// Stand-in for OneSignal's entry class (obfuscated y0_2; no push service here): log levels, the
+// Stand-in for OneSignal's entry class (no push service here): log levels, the
 // application context and the app id.
-public class y0_2 {
-    // ~ logcat log level
-    public static int g;
-    // ~ visual log level
-    public static int f;
+public class OneSignal {
+    public static int logCatLevel;
+    public static int visualLogLevel;
     private static Context appContext;
     private static String appId;
 
-    // ~ initWithContext
-    public static void z(Context context) {
+    public static void initWithContext(Context context) {
         appContext = context.getApplicationContext();
     }
 
-    // ~ setAppId
-    public static void O(String id) {
+    public static void setAppId(String id) {
         appId = id;
         if (id == null || id.isEmpty()) {
             Log.w("OneSignal", "The OneSignal app id is empty; push notifications stay off.");

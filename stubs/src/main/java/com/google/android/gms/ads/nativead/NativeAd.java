@@ -1,19 +1,19 @@
-package x3;
+package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.ColorDrawable;
 
 import app.ads3.sw;
 
-// Stand-in for Google Mobile Ads' NativeAd (obfuscated x3.a_2; no network here): a placeholder whose
+// Stand-in for Google Mobile Ads' NativeAd (no network here): a placeholder whose
 // texts come from its request, with a solid colour as icon and media.
-public class a_2 {
+public class NativeAd {
     private final String advertiser;
     private final String body;
     private final String headline;
     private final sw icon;
     private final sw media;
 
-    public a_2(String adUnitId, int position, int count) {
+    public NativeAd(String adUnitId, int position, int count) {
         int slash = adUnitId.indexOf('/');
         this.advertiser = slash > 0 ? adUnitId.substring(0, slash) : adUnitId;
         this.body = "Placeholder native ad " + position + " of " + count;
@@ -23,43 +23,36 @@ public class a_2 {
         this.media = new sw(new ColorDrawable(colour));
     }
 
-    // ~ getAdvertiser
-    public String a() {
+    public String getAdvertiser() {
         return advertiser;
     }
 
-    // ~ getBody
-    public String b() {
+    public String getBody() {
         return body;
     }
 
-    // ~ getCallToAction
-    public String c() {
+    public String getCallToAction() {
         return "Open";
     }
 
-    // ~ getHeadline
-    public String d() {
+    public String getHeadline() {
         return headline;
     }
 
-    // ~ getIcon
-    public sw e() {
+    public sw getIcon() {
         return icon;
     }
 
-    // ~ getMediaContent
-    public sw f() {
+    public sw getMediaContent() {
         return media;
     }
 
-    // ~ getStarRating: a placeholder has no store rating
-    public Double g() {
+    // a placeholder has no store rating
+    public Double getStarRating() {
         return null;
     }
 
-    // ~ OnNativeAdLoadedListener
-    public interface b_2 {
-        void a(a_2 ad);
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
     }
 }
