@@ -2,7 +2,7 @@ package app.appbar;
 
 import android.view.View;
 
-import u0.x_2;
+import androidx.core.view.ViewCompat;
 
 public class ViewOffsetHelper {
     public int layoutLeft;
@@ -21,10 +21,8 @@ public class ViewOffsetHelper {
      */
     public void applyOffsets() {
         int currentOffsetV = this.view.getTop() - this.layoutTop;
-        View view = this.view;
-        x_2.o(view, this.offsetTop - currentOffsetV);
-        View view2 = this.view;
-        x_2.n(view2, this.offsetLeft - (view2.getLeft() - this.layoutLeft));
+        ViewCompat.offsetTopAndBottom(this.view, this.offsetTop - currentOffsetV);
+        ViewCompat.offsetLeftAndRight(this.view, this.offsetLeft - (this.view.getLeft() - this.layoutLeft));
     }
 
     /**

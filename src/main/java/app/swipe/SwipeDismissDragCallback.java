@@ -4,11 +4,10 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import u0.x_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-import v0.d_2;
-
-public class SwipeDismissDragCallback implements d_2 {
+public class SwipeDismissDragCallback implements AccessibilityViewCommand {
     public final SwipeDismissBehavior behavior;
 
     public SwipeDismissDragCallback(SwipeDismissBehavior behavior) {
@@ -16,18 +15,18 @@ public class SwipeDismissDragCallback implements d_2 {
     }
 
     /**
-     * Returns false and leaves the view untouched when behavior.s rejects it.
+     * Returns false and leaves the view untouched when behavior.canSwipeDismissView rejects it.
      */
     @Override
-    public boolean a(View view, d_2.a_2 arguments) {
-        if (behavior.s(view)) {
+    public boolean perform(View view, CommandArguments arguments) {
+        if (behavior.canSwipeDismissView(view)) {
             int directionMultiplier;
-            boolean isRtl = x_2.e_2.d(view) == 1;
+            boolean isRtl = ViewCompat.Api17Impl.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
             // Move the view off screen on the side matching the swipe direction and layout direction
-            directionMultiplier = (behavior.c == 0) ? (isRtl ? -1 : 1) : (behavior.c == 1) ? (isRtl ? 1 : -1) :
+            directionMultiplier = (behavior.swipeDirection == 0) ? (isRtl ? -1 : 1) : (behavior.swipeDirection == 1) ? (isRtl ? 1 : -1) :
                     1;
-            // A view 300 pixels wide gets 300 or -300. Any c other than 0 or 1 uses +1.
-            x_2.n(view, directionMultiplier * view.getWidth());
+            // A view 300 pixels wide gets 300 or -300. Any swipeDirection other than 0 or 1 uses +1.
+            ViewCompat.offsetLeftAndRight(view, directionMultiplier * view.getWidth());
             // Alpha 0 hides whatever is still on screen after the offset.
             view.setAlpha(0.0f);
             if (behavior.listener != null) {
