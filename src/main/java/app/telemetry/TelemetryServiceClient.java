@@ -7,57 +7,58 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.GmsClient;
-
-import i4.g_2;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
 import java.util.Objects;
 
 public final class TelemetryServiceClient extends GmsClient {
 
- public final g_2 options;
+ public final TelemetryLoggingOptions options;
 
- public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, g_2 options, f4.c_2 connectionCallbacks, f4.g_2 connectionFailedListener) {
+ public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
   // Passes the fixed service id 270 and both callbacks to GmsClient.
   super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
   this.options = options;
  }
 
  @Override
- public final Feature[] y() {
+ public final Feature[] getApiFeatures() {
   return x4.c_2.b;
  }
 
  @Override
- public final Bundle z() {
-  // Options must be set; the "api" entry is added only when e is non-null, otherwise the bundle
+ public final Bundle getGetServiceRequestExtraArgs() {
+  // Options must be set; the "api" entry is added only when api is non-null, otherwise the bundle
   // goes out empty.
-  g_2 telemetryOptions = this.options;
+  TelemetryLoggingOptions telemetryOptions = this.options;
   Objects.requireNonNull(telemetryOptions);
   Bundle bundle = new Bundle();
-  String str = telemetryOptions.e;
-  if (str != null) {
-   bundle.putString("api", str);
+  String api = telemetryOptions.api;
+  if (api != null) {
+   bundle.putString("api", api);
   }
   return bundle;
  }
 
  /**
-  * Must match the descriptor used in w and by TelemetryServiceProxy.
+  * Must match the descriptor used in createServiceInterface and by TelemetryServiceProxy.
   */
  @Override
- public final String C() {
+ public final String getServiceDescriptor() {
   return "com.google.android.gms.common.internal.service.IClientTelemetryService";
  }
 
  @Override
- public final String D() {
+ public final String getStartServiceAction() {
   return "com.google.android.gms.common.telemetry.service.START";
  }
 
  @Override
- public final int l() {
+ public final int getMinApkVersion() {
   return 203390000;
  }
 
@@ -66,7 +67,7 @@ public final class TelemetryServiceClient extends GmsClient {
   * being wrapped again.
   */
  @Override
- public final IInterface w(IBinder iBinder) {
+ public final IInterface createServiceInterface(IBinder iBinder) {
   TelemetryServiceProxy proxy;
   if (iBinder == null) {
    proxy = null;

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 public class Api<O> {
     public final String name;
@@ -16,6 +18,6 @@ public class Api<O> {
     public static class ClientKey<C> {
     }
     public abstract static class AbstractClientBuilder {
-        public abstract Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, f4.c_2 callbacks, f4.g_2 failedListener);
+        public abstract Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener);
     }
 }
