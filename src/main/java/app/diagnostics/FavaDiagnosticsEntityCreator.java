@@ -3,38 +3,37 @@ package app.diagnostics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.server.FavaDiagnosticsEntity;
-
-import j4.b_2;
 
 public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches end, in whatever order they arrive.
-        int end = b_2.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field absent from the parcel keeps its default here: 0 or null.
         int versionCode = 0;
         String className = null;
         int packageVersion = 0;
         while (parcel.dataPosition() < end) {
-            int i = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits of the header hold the field id
-            switch ((char) i) {
+            switch ((char) header) {
                 case '\1':
-                    versionCode = b_2.q(parcel, i);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\2':
-                    className = b_2.h(parcel, i);
+                    className = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\3':
-                    packageVersion = b_2.q(parcel, i);
+                    packageVersion = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    // Any other field id is passed to b_2.t so that the loop keeps going.
-                    b_2.t(parcel, i);
+                    // Any other field id is passed to SafeParcelReader.skipUnknownField so that the loop keeps going.
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        b_2.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FavaDiagnosticsEntity(versionCode, className, packageVersion);
     }
 
