@@ -17,7 +17,6 @@ public class TimePickerGestureListener extends GestureDetector.SimpleOnGestureLi
      */
     @Override
     public boolean onDoubleTap(MotionEvent event) {
-        boolean handled = super.onDoubleTap(event);
-        return handled;
+        return super.onDoubleTap(event);
     }
 }
