@@ -21,7 +21,7 @@ public class SwipeDismissDragCallback implements AccessibilityViewCommand {
     public boolean perform(View view, CommandArguments arguments) {
         if (behavior.canSwipeDismissView(view)) {
             int directionMultiplier;
-            boolean isRtl = ViewCompat.Api17Impl.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
+            boolean isRtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
             // Move the view off screen on the side matching the swipe direction and layout direction
             directionMultiplier = (behavior.swipeDirection == 0) ? (isRtl ? -1 : 1) : (behavior.swipeDirection == 1) ? (isRtl ? 1 : -1) :
                     1;

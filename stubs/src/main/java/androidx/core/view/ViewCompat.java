@@ -6,7 +6,5 @@ import android.view.View;
 public final class ViewCompat {
     public static void offsetLeftAndRight(View view, int offset) { view.offsetLeftAndRight(offset); }
     public static void offsetTopAndBottom(View view, int offset) { view.offsetTopAndBottom(offset); }
-    public static final class Api17Impl {
-        public static int getLayoutDirection(View view) { return view.getLayoutDirection(); }
-    }
+    public static int getLayoutDirection(View view) { return view.getLayoutDirection(); }
 }
