@@ -27,8 +27,6 @@ public class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        // Handle the error.
-        loadAdError.toString();
         AppOpenManager.isShowingAd = true;
         activityCallback.onAdFinished();
     }

@@ -15,7 +15,6 @@ public class ConnectErrorListener implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(VolleyError error) {
-        error.getMessage();
         // Every Volley error, timeouts included, shows this toast and closes the connection
         // screen.
         Toast.makeText(activity, "Something went wrong\n we cannot connect room at the moment\nPlease try again later", Toast.LENGTH_SHORT).show();

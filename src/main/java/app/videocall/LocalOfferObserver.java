@@ -5,8 +5,6 @@ import sdp.SdpObserverAdapter;
 import com.zalvirel.stranger_call.NewVideoCall.videocall.ActivityVideoCall;
 import com.zalvirel.stranger_call.NewVideoCall.videocall.SignalingClient;
 
-import java.util.Objects;
-
 import org.webrtc.SessionDescription;
 
 public class LocalOfferObserver extends SdpObserverAdapter {
@@ -20,7 +18,6 @@ public class LocalOfferObserver extends SdpObserverAdapter {
 
     @Override
     public void onCreateSuccess(SessionDescription sessionDescription) {
-        Objects.toString(sessionDescription);
         this.activity.peerConnection.setLocalDescription(new SdpObserverAdapter("localSetLocalDesc"), sessionDescription);
         SignalingClient.getInstance().emitMessage2(sessionDescription);
     }

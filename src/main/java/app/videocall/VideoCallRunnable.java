@@ -41,7 +41,6 @@ public final class VideoCallRunnable implements Runnable {
    {
     ActivityVideoCall activity = (ActivityVideoCall) this.arg0;
     String sdp = (String) this.arg1;
-    int callFlag = ActivityVideoCall.CALL_FLAG;
     Objects.requireNonNull(activity);
     // Shows the connected UI only when signaling is neither ready nor started.
     if (!SignalingClient.getInstance().isReady && !SignalingClient.getInstance().isStarted) {
@@ -51,10 +50,6 @@ public final class VideoCallRunnable implements Runnable {
     // LocalAnswerObserver sets it locally and sends it.
     if (activity.peerConnection != null) {
      SessionDescription.Type type = SessionDescription.Type.OFFER;
-     Objects.toString(type);
-     Objects.toString(activity.peerConnection);
-     Objects.toString(type);
-     Objects.toString(activity.peerConnection);
      // The remote offer must be set before createAnswer, or there is nothing to answer.
      activity.peerConnection.setRemoteDescription(new SdpObserverAdapter("localSetRemote"), new SessionDescription(type, sdp));
      activity.peerConnection.createAnswer(new LocalAnswerObserver(activity, "localCreateAns"), new MediaConstraints());
@@ -66,10 +61,6 @@ public final class VideoCallRunnable implements Runnable {
      // Must come before the calls below, which dereference peerConnection.
      activity.createPeerConnection();
      SessionDescription.Type type = SessionDescription.Type.OFFER;
-     Objects.toString(type);
-     Objects.toString(activity.peerConnection);
-     Objects.toString(type);
-     Objects.toString(activity.peerConnection);
      activity.peerConnection.setRemoteDescription(new SdpObserverAdapter("localSetRemote"), new SessionDescription(type, sdp));
      activity.peerConnection.createAnswer(new LocalAnswerObserver(activity, "localCreateAns"), new MediaConstraints());
      activity.setConnectionUi(true);

@@ -37,10 +37,8 @@ public final class VideoCallTask implements Runnable {
             {
                 ActivityVideoCall activity = (ActivityVideoCall) this.arg0;
                 String message = (String) this.arg1;
-                int callFlag = ActivityVideoCall.CALL_FLAG;
                 Objects.requireNonNull(activity);
-                // 1 is Toast.LENGTH_LONG.
-                Toast.makeText(activity, message, 1).show();
+                Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                 return;
             }
             case 1:

@@ -116,7 +116,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        loadAdError.toString();
                     }
 
                     @Override
@@ -165,7 +164,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                        adError.toString();
                         callback.onAdFinished();
                     }
 

@@ -130,7 +130,7 @@ public class ActivityVideoCall extends AppCompatActivity
     public boolean callConnected = false;
 
 
-    public void showOptionsDialog(int connectionType, String isTitle) {
+    public void showOptionsDialog(int messageResId, String title) {
         final AlertDialog dialog;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         final View view = LayoutInflater.from(activity).inflate(R.layout.mts_more_dialog_layout, null);
@@ -140,19 +140,19 @@ public class ActivityVideoCall extends AppCompatActivity
         TextView mmdlOption2 = view.findViewById(R.id.mmdl_tv_2);
         TextView mmdlOption3 = view.findViewById(R.id.mmdl_tv_3);
         TextView mmdlOption4 = view.findViewById(R.id.mmdl_tv_4);
-        mmdlTitle.setText(isTitle);
+        mmdlTitle.setText(title);
         dialog = builder.create();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
 
-        mmdlOption1.setOnClickListener(new ActivityDialogClickListener(this, connectionType, dialog, 0));
-        mmdlOption2.setOnClickListener(new ActivityDialogClickListener(this, connectionType, dialog, 1));
-        mmdlOption3.setOnClickListener(new ActivityDialogClickListener(this, connectionType, dialog, 2));
-        mmdlOption4.setOnClickListener(new ActivityDialogClickListener(this, connectionType, dialog, 3));
+        mmdlOption1.setOnClickListener(new ActivityDialogClickListener(this, messageResId, dialog, 0));
+        mmdlOption2.setOnClickListener(new ActivityDialogClickListener(this, messageResId, dialog, 1));
+        mmdlOption3.setOnClickListener(new ActivityDialogClickListener(this, messageResId, dialog, 2));
+        mmdlOption4.setOnClickListener(new ActivityDialogClickListener(this, messageResId, dialog, 3));
     }
 
-    public void showToastAndDismiss(int connectionType, final Dialog dialog) {
-        Toast.makeText(activity, connectionType, Toast.LENGTH_SHORT).show();
+    public void showToastAndDismiss(int messageResId, final Dialog dialog) {
+        Toast.makeText(activity, messageResId, Toast.LENGTH_SHORT).show();
         dialog.dismiss();
         if (!callEnded)
             endCall(false);
@@ -161,7 +161,7 @@ public class ActivityVideoCall extends AppCompatActivity
     public void startCall() {
         SignalingClient signalingClient = SignalingClient.getInstance();
         ActivityVideoCall listener = callActivity;
-        String str = PrefsHolder.prefs.getString("ws_url", "");
+        String wsUrl = PrefsHolder.prefs.getString("ws_url", "");
         signalingClient.listener = listener;
         try {
             SSLContext sslContext = SSLContext.getInstance("TLS");
@@ -174,7 +174,7 @@ public class ActivityVideoCall extends AppCompatActivity
             IO.Options socketOptions = new IO.Options();
             socketOptions.callFactory = client;
             socketOptions.webSocketFactory = client;
-            Socket socket = signalingClient.socket = IO.socket(str, socketOptions);
+            Socket socket = signalingClient.socket = IO.socket(wsUrl, socketOptions);
             socket.connect();
             if (!SignalingClient.roomName.isEmpty()) {
                 signalingClient.createOrJoin(SignalingClient.roomName);
@@ -222,7 +222,6 @@ public class ActivityVideoCall extends AppCompatActivity
             }
         }
         this.audioConstraints = new MediaConstraints();
-        new MediaConstraints();
 
         if (this.videoCapturer != null) {
             this.surfaceTextureHelper = SurfaceTextureHelper.create("CaptureThread", this.eglBase.getEglBaseContext());
@@ -235,11 +234,10 @@ public class ActivityVideoCall extends AppCompatActivity
         this.videoTrack = this.peerConnectionFactory.createVideoTrack("100", this.videoSource);
         AudioSource audioSource = this.peerConnectionFactory.createAudioSource(this.audioConstraints);
         this.audioTrack = this.peerConnectionFactory.createAudioTrack("101", audioSource);
-        VideoCapturer videoCapturer = this.videoCapturer;
-        if (videoCapturer != null) {
-            videoCapturer.startCapture(1024, 720, 30);
+        if (this.videoCapturer != null) {
+            this.videoCapturer.startCapture(1024, 720, 30);
         }
-        this.localRenderer.setVisibility(0);
+        this.localRenderer.setVisibility(View.VISIBLE);
         this.videoTrack.addSink(this.localRenderer);
         this.localRenderer.setMirror(true);
         this.remoteRenderer.setMirror(true);
@@ -279,9 +277,8 @@ public class ActivityVideoCall extends AppCompatActivity
         audioManager = ((AudioManager) getSystemService(AUDIO_SERVICE));
         callActivity = this;
         disconnectButton = findViewById(R.id.video_call_disconnect);
-        audioManager.isSpeakerphoneOn();
         speakerButton = findViewById(R.id.video_call_toggle_mic);
-        timerText = (TextView) findViewById(R.id.texttimer);
+        timerText = findViewById(R.id.texttimer);
 
         localRenderer = findViewById(R.id.local_gl_surface_view);
         remoteRenderer = findViewById(R.id.remote_gl_surface_view);
@@ -302,34 +299,30 @@ public class ActivityVideoCall extends AppCompatActivity
 
         initRenderers();
         if (responseJson != null && !responseJson.isEmpty()) {
-            String jsonResponse = responseJson;
-            JoinResponse joinResponse = new com.google.gson.Gson().fromJson(jsonResponse, JoinResponse.class);
+            JoinResponse joinResponse = new com.google.gson.Gson().fromJson(responseJson, JoinResponse.class);
 
-            String status = joinResponse.status;
             String roomName = joinResponse.roomId;
             iceServerConfigs = joinResponse.stunServers;
             SignalingClient.roomName = roomName;
             for (JoinResponse.IceServer iceServer : iceServerConfigs) {
-                PeerConnection.IceServer abtIceServer;
-                String iceServerUrl = iceServer.url;
+                PeerConnection.IceServer webrtcIceServer;
                 String iceServerPassword = iceServer.password;
                 if (iceServerPassword != null && !iceServerPassword.isEmpty()) {
-                    abtIceServer = PeerConnection.IceServer.builder(iceServer.url)
+                    webrtcIceServer = PeerConnection.IceServer.builder(iceServer.url)
                             .setUsername(iceServer.username)
                             .setPassword(iceServer.password)
                             .createIceServer();
-                    iceServers.add(abtIceServer);
+                    iceServers.add(webrtcIceServer);
                 } else {
-                    abtIceServer = PeerConnection.IceServer.builder(iceServer.url)
+                    webrtcIceServer = PeerConnection.IceServer.builder(iceServer.url)
                             .createIceServer();
-                    iceServers.add(abtIceServer);
+                    iceServers.add(webrtcIceServer);
                 }
             }
             try {
                 startCall();
             } catch (Exception e) {
                 e.printStackTrace();
-                e.getMessage();
                 timeoutHandler.postDelayed(timeoutRunnable, 8000L);
             }
         }
@@ -341,20 +334,17 @@ public class ActivityVideoCall extends AppCompatActivity
     }
 
     public final void createPeerConnection() {
-        PeerConnection.RTCConfiguration rTCConfiguration = new PeerConnection.RTCConfiguration(iceServers);
-        rTCConfiguration.tcpCandidatePolicy = PeerConnection.TcpCandidatePolicy.DISABLED;
-        rTCConfiguration.bundlePolicy = PeerConnection.BundlePolicy.MAXBUNDLE;
-        rTCConfiguration.rtcpMuxPolicy = PeerConnection.RtcpMuxPolicy.REQUIRE;
-        rTCConfiguration.continualGatheringPolicy = PeerConnection.ContinualGatheringPolicy.GATHER_CONTINUALLY;
-        rTCConfiguration.keyType = PeerConnection.KeyType.ECDSA;
+        PeerConnection.RTCConfiguration rtcConfiguration = new PeerConnection.RTCConfiguration(iceServers);
+        rtcConfiguration.tcpCandidatePolicy = PeerConnection.TcpCandidatePolicy.DISABLED;
+        rtcConfiguration.bundlePolicy = PeerConnection.BundlePolicy.MAXBUNDLE;
+        rtcConfiguration.rtcpMuxPolicy = PeerConnection.RtcpMuxPolicy.REQUIRE;
+        rtcConfiguration.continualGatheringPolicy = PeerConnection.ContinualGatheringPolicy.GATHER_CONTINUALLY;
+        rtcConfiguration.keyType = PeerConnection.KeyType.ECDSA;
 
-        this.peerConnection = this.peerConnectionFactory.createPeerConnection((PeerConnection.RTCConfiguration) rTCConfiguration, (PeerConnection.Observer) new SignalingObserver("localPeerCreation") {
+        this.peerConnection = this.peerConnectionFactory.createPeerConnection(rtcConfiguration, new SignalingObserver("localPeerCreation") {
 
             @Override
             public void onAddStream(MediaStream mediaStream) {
-                StringBuilder stringBuilder;
-                stringBuilder = new StringBuilder().append(mediaStream).append(" - ");
-                mediaStream.toString();
                 ActivityVideoCall callActivity = ActivityVideoCall.this;
                 callActivity.runOnUiThread(new RenderTrackRunnable(callActivity, mediaStream.videoTracks.get(0)));
 
@@ -362,18 +352,15 @@ public class ActivityVideoCall extends AppCompatActivity
 
             @Override
             public void onTrack(RtpTransceiver rtpTransceiver) {
-                rtpTransceiver.isStopped();
             }
 
             @Override
             public void onConnectionChange(PeerConnection.PeerConnectionState peerConnectionState) {
-                peerConnectionState.toString();
             }
 
 
             @Override
             public void onIceCandidate(IceCandidate iceCandidate) {
-                new StringBuilder().append(iceCandidate).append("").toString();
                 SignalingClient signalingClient = SignalingClient.getInstance();
                 try {
                     JSONObject message = new JSONObject();
@@ -386,16 +373,11 @@ public class ActivityVideoCall extends AppCompatActivity
                     signalingClient.socket.emit("message", message);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    e.getMessage();
                 }
-                String str = iceCandidate.sdp;
             }
 
             @Override
             public void onRemoveStream(MediaStream mediaStream) {
-                new StringBuilder().append(mediaStream).append("").toString();
-
-
             }
 
             @Override
@@ -403,10 +385,8 @@ public class ActivityVideoCall extends AppCompatActivity
             }
 
             @Override
-            public void onIceConnectionChange(PeerConnection.IceConnectionState p0) {
-                new StringBuilder().append(p0).append("").toString();
-                p0.toString();
-                if (p0.toString().equals("DISCONNECTED")) {
+            public void onIceConnectionChange(PeerConnection.IceConnectionState iceConnectionState) {
+                if (iceConnectionState.toString().equals("DISCONNECTED")) {
                     runOnUiThread(new java.lang.Runnable() {
                         public void run() {
                             if (!callEnded) {
@@ -415,12 +395,12 @@ public class ActivityVideoCall extends AppCompatActivity
 
                         }
                     });
-                } else if (p0.toString().equals("CHECKING")) {
+                } else if (iceConnectionState.toString().equals("CHECKING")) {
                     if (timeoutRunnable != null && timeoutHandler != null) {
                         timeoutHandler.removeCallbacks(timeoutRunnable);
                         timeoutHandler.postDelayed(timeoutRunnable, 8000);
                     }
-                } else if (p0.toString().equals("CONNECTED")) {
+                } else if (iceConnectionState.toString().equals("CONNECTED")) {
                     runOnUiThread(new LocalVideoLayoutRunnable(ActivityVideoCall.this, true));
                     if (timeoutRunnable != null && timeoutHandler != null) {
                         timeoutHandler.removeCallbacks(timeoutRunnable);
@@ -429,10 +409,10 @@ public class ActivityVideoCall extends AppCompatActivity
 
             }
         });
-        MediaStream createLocalMediaStream = this.peerConnectionFactory.createLocalMediaStream((String) "102");
-        createLocalMediaStream.addTrack(this.audioTrack);
-        createLocalMediaStream.addTrack(this.videoTrack);
-        this.peerConnection.addStream(createLocalMediaStream);
+        MediaStream localMediaStream = this.peerConnectionFactory.createLocalMediaStream("102");
+        localMediaStream.addTrack(this.audioTrack);
+        localMediaStream.addTrack(this.videoTrack);
+        this.peerConnection.addStream(localMediaStream);
     }
 
     public final void setupAudioRoute() {
@@ -503,9 +483,9 @@ public class ActivityVideoCall extends AppCompatActivity
     }
 
     public final void initRenderers() {
-        EglBase eglBaseHolder = EglBaseHolder.get();
-        this.eglBase = eglBaseHolder;
-        this.localRenderer.init(eglBaseHolder.getEglBaseContext(), null);
+        EglBase eglBase = EglBaseHolder.get();
+        this.eglBase = eglBase;
+        this.localRenderer.init(eglBase.getEglBaseContext(), null);
         this.remoteRenderer.init(this.eglBase.getEglBaseContext(), null);
         this.localRenderer.setZOrderMediaOverlay(true);
 
@@ -524,16 +504,12 @@ public class ActivityVideoCall extends AppCompatActivity
 
     @Override
     public void onIceCandidate(JSONObject iceCandidate) {
-        iceCandidate.toString();
         try {
-            iceCandidate.toString();
             iceCandidate.getString("id");
             iceCandidate.getString("label");
             iceCandidate.getString("candidate");
         } catch (JSONException e) {
             e.printStackTrace();
-            iceCandidate.toString();
-            e.getMessage();
             return;
         }
         try {
@@ -543,8 +519,7 @@ public class ActivityVideoCall extends AppCompatActivity
                 public void run() {
                 }
             });
-        } catch (Exception e2) {
-            e2.getMessage();
+        } catch (Exception e) {
         }
         try {
             if (peerConnection != null) {
@@ -562,8 +537,6 @@ public class ActivityVideoCall extends AppCompatActivity
                 }
             });
         } catch (JSONException e) {
-            iceCandidate.toString();
-            e.getMessage();
             e.printStackTrace();
         }
     }
@@ -572,7 +545,6 @@ public class ActivityVideoCall extends AppCompatActivity
         try {
             runOnUiThread(new StartTimerRunnable(this));
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
