@@ -23,11 +23,11 @@ public final class CallbackDispatcher implements StateListener {
     /**
      * Any mode is accepted, and the holder is stored as given.
      */
-    public CallbackDispatcher(StateHolder mainCoroutineDispatcher, int i) {
-        this.mode = i;
+    public CallbackDispatcher(StateHolder holder, int mode) {
+        this.mode = mode;
         switch (mode) {
             default:
-                this.target = mainCoroutineDispatcher;
+                this.target = holder;
                 return;
         }
     }

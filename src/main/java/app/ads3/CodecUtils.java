@@ -13,13 +13,13 @@ import text.SizedConcat;
 
 public class CodecUtils {
     /**
-     * Styles follow the DateFormat constants, 0 full to 3 short, for date i and time i2; for
+     * Styles follow the DateFormat constants, 0 full to 3 short, for dateStyle and timeStyle; for
      * example, (3, 3) gives "M/d/yy h:mm a" in Locale.US.
      */
-    public static DateFormat createDateFormat(int i, int i2) {
+    public static DateFormat createDateFormat(int dateStyle, int timeStyle) {
         String str;
         StringBuilder stringBuilder = new StringBuilder();
-        switch (i) {
+        switch (dateStyle) {
             case 3:
                 str = "M/d/yy";
                 break;
@@ -33,10 +33,10 @@ public class CodecUtils {
                 str = "EEEE, MMMM d, yyyy";
                 break;
             default:
-                throw new IllegalArgumentException(Concat.of("Unknown DateFormat style: ", i));
+                throw new IllegalArgumentException(Concat.of("Unknown DateFormat style: ", dateStyle));
         }
         stringBuilder.append(str).append(" ");
-        switch (i2) {
+        switch (timeStyle) {
             case 3:
                 str = "h:mm a";
                 break;
@@ -49,10 +49,9 @@ public class CodecUtils {
                 str = "h:mm:ss a z";
                 break;
             default:
-                throw new IllegalArgumentException(Concat.of("Unknown DateFormat style: ", i2));
+                throw new IllegalArgumentException(Concat.of("Unknown DateFormat style: ", timeStyle));
         }
-        String toString = stringBuilder.append(str).toString();
-        return new SimpleDateFormat(toString, Locale.US);
+        return new SimpleDateFormat(stringBuilder.append(str).toString(), Locale.US);
     }
 
     public static void setCsdBuffers(MediaFormat mediaFormat, List<byte[]> list) {

@@ -9,7 +9,7 @@ public final class ConfigBuilder extends ProtoBuilder<ConfigRecord, ConfigBuilde
 
 
 
-    public ConfigBuilder(ConstructorMarker datafromappdata) {
+    public ConfigBuilder(ConstructorMarker marker) {
         this();
     }
 

@@ -5,8 +5,8 @@ import java.util.HashSet;
 import org.json.JSONObject;
 
 public final class NativeViewHierarchyTask extends SessionPublishTask {
-    public NativeViewHierarchyTask(TaskOwner ratchet, HashSet<String> sessionIds, JSONObject payload, long timestamp) {
-        super(ratchet, sessionIds, payload, timestamp);
+    public NativeViewHierarchyTask(TaskOwner owner, HashSet<String> sessionIds, JSONObject payload, long timestamp) {
+        super(owner, sessionIds, payload, timestamp);
     }
 
     @Override

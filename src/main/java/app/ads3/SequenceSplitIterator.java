@@ -14,10 +14,10 @@ public final class SequenceSplitIterator extends com.google.android.gms.internal
         this.source = pattern;
     }
 
-    public SequenceSplitIterator(AdWebViewReference photoFrame, com.google.android.gms.internal.ads.f0_2 countedAdTracker, CharSequence libIdentifier) {
-        super(countedAdTracker, libIdentifier);
+    public SequenceSplitIterator(AdWebViewReference reference, com.google.android.gms.internal.ads.f0_2 splitter, CharSequence sequence) {
+        super(splitter, sequence);
         this.kind = 0;
-        this.source = photoFrame;
+        this.source = reference;
     }
 
 }

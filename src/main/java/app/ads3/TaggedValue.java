@@ -8,9 +8,9 @@ public final class TaggedValue {
     public final int tag;
     public final Object value;
 
-    public TaggedValue(Renderer sampleGenericRenderer, int i, Object obj) {
-        this.owner = sampleGenericRenderer;
-        this.tag = i;
-        this.value = obj;
+    public TaggedValue(Renderer owner, int tag, Object value) {
+        this.owner = owner;
+        this.tag = tag;
+        this.value = value;
     }
 }

@@ -19,13 +19,13 @@ public final class ViewInfoUtils
         ViewInfoUtils.density = Resources.getSystem().getDisplayMetrics().density;
     }
     
-    public static JSONObject createDimensionsJson(final int n, final int n2, final int n3, final int n4) {
+    public static JSONObject createDimensionsJson(final int n, final int n2, final int width, final int height) {
         final JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("", (double)(n / ViewInfoUtils.density));
             jsonObject.put("", (double)(n2 / ViewInfoUtils.density));
-            jsonObject.put("width", (double)(n3 / ViewInfoUtils.density));
-            jsonObject.put("height", (double)(n4 / ViewInfoUtils.density));
+            jsonObject.put("width", (double)(width / ViewInfoUtils.density));
+            jsonObject.put("height", (double)(height / ViewInfoUtils.density));
             return jsonObject;
         }
         catch (JSONException ex) {
@@ -50,9 +50,9 @@ public final class ViewInfoUtils
             JSONArray childViews;
             if ((childViews = jsonObject.optJSONArray("childViews")) == null) {
                 childViews = new JSONArray();
-                jsonObject.put("childViews", (Object)childViews);
+                jsonObject.put("childViews", childViews);
             }
-            childViews.put((Object)obj);
+            childViews.put(obj);
         }
         catch (JSONException ex) {
             ErrorReporter.INSTANCE.report(ex);
