@@ -26,21 +26,18 @@ public final class DataSpec {
 
 	@Override
 	public final String toString() {
-		String codecSpecificDataHex = Arrays.toString((byte[]) null);
-		long l1 = this.position;
-		long l2 = this.absolutePosition;
-		long l3 = this.length;
+		String bytesText = Arrays.toString((byte[]) null);
 		String valStr = String.valueOf(uri);
 		int len1 = valStr.length();
-		int len2 = String.valueOf(codecSpecificDataHex).length();
+		int len2 = String.valueOf(bytesText).length();
 		StringBuilder logSb = new StringBuilder(androidx.appcompat.widget.c_2.a(len1, 93, len2, 4));
-		StringBuilders.appendAll(logSb, "DataSpec[", valStr, ", ", codecSpecificDataHex);
+		StringBuilders.appendAll(logSb, "DataSpec[", valStr, ", ", bytesText);
 		logSb.append(", ");
-		logSb.append(l1);
+		logSb.append(this.position);
 		logSb.append(", ");
-		logSb.append(l2);
+		logSb.append(this.absolutePosition);
 		logSb.append(", ");
-		logSb.append(l3);
+		logSb.append(this.length);
 		logSb.append(", null, 0]");
 		return logSb.toString();
 	}

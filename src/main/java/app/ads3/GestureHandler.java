@@ -59,10 +59,9 @@ public final class GestureHandler implements MessageHandler {
                 if (AdConfigAccessor.instance.flags.get(flag).booleanValue()) {
                     String violations = (String) map.get("policy_violations");
                     if (!TextUtils.isEmpty(violations)) {
-                        AdSession lock;
-                        AdSession session = lock = this.target;
+                        AdSession session = this.target;
                         // The write happens while holding the session's own monitor.
-                        synchronized (lock) {
+                        synchronized (session) {
                             session.policyViolations = violations;
                         }
                     }

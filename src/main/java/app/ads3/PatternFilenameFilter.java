@@ -16,7 +16,7 @@ public final class PatternFilenameFilter implements FilenameFilter {
     }
 
     public PatternFilenameFilter(Pattern pattern) {
-        this.pattern = (Pattern) Objects.requireNonNull(pattern);
+        this.pattern = Objects.requireNonNull(pattern);
     }
 
 }
