@@ -84,8 +84,8 @@ public class JsBridge
 
     public void notifyStateChanged(String state) {
         try {
-            JSONObject seoState = new JSONObject().put("state", state);
-            ((n1_2) primary).G("onStateChanged", seoState);
+            JSONObject stateObj = new JSONObject().put("state", state);
+            ((n1_2) primary).G("onStateChanged", stateObj);
         } catch (JSONException e) {
             AdLog.report(6);
         }
@@ -126,15 +126,15 @@ public class JsBridge
 
     @Override
     public void onPageLoaded(boolean paramBoolean) {
-        HtmlValidator self = (HtmlValidator) primary;
+        HtmlValidator validator = (HtmlValidator) primary;
         Map argListMap = ((Map) secondary);
 
-        Objects.requireNonNull(self);
+        Objects.requireNonNull(validator);
         Map message = new HashMap();
         message.put("messageType", "validatorHtmlLoaded");
         message.put("", (String) argListMap.get(""));
 
-        self.bridge.send("sendMessageToNativeJs", message);
+        validator.bridge.send("sendMessageToNativeJs", message);
     }
 
     @Override
@@ -247,11 +247,11 @@ public class JsBridge
     }
 
     public void preserveEditTextState() {
-        boolean partner = ((EditText) primary).isFocusable();
-        int option = ((EditText) primary).getInputType();
+        boolean focusable = ((EditText) primary).isFocusable();
+        int inputType = ((EditText) primary).getInputType();
         ((EditText) primary).setKeyListener(((EditText) primary).getKeyListener());
-        ((EditText) primary).setRawInputType(option);
-        ((EditText) primary).setFocusable(partner);
+        ((EditText) primary).setRawInputType(inputType);
+        ((EditText) primary).setFocusable(focusable);
     }
 
     public void applyEmojiAttributes(AttributeSet set, int defStyleAttr) {
@@ -335,9 +335,9 @@ public class JsBridge
     }
 
     public InputConnection onCreateInputConnection(InputConnection ic, EditorInfo outAttrs) {
-        EmojiInputHelper editTextInternalHelper = (EmojiInputHelper) secondary;
-        Objects.requireNonNull(editTextInternalHelper);
-        return ic == null ? null : editTextInternalHelper.impl.wrapInputConnection(ic, outAttrs);
+        EmojiInputHelper emojiHelper = (EmojiInputHelper) secondary;
+        Objects.requireNonNull(emojiHelper);
+        return ic == null ? null : emojiHelper.impl.wrapInputConnection(ic, outAttrs);
     }
 
     public void setEmojiEnabled(boolean enabled) {
@@ -354,24 +354,24 @@ public class JsBridge
     }
 
     public void runWithDatabase(DatabaseFunction<SQLiteDatabase, Void> function) {
-        ListenableTask runnable =
+        ListenableTask task =
                 ((ExecutorHolder) secondary).submit(new DatabaseCallable((AdDatabaseProvider) primary));
 
         QueryCallback listener = new QueryCallback(function, 0);
 
-        runnable.addListener(new TaskRunnable(runnable, listener), (ExecutorHolder) secondary);
+        task.addListener(new TaskRunnable(task, listener), (ExecutorHolder) secondary);
     }
 
     public MeasurementBridge resolveDelegate() {
-        MeasurementBridge targetConfig;
-        if (((Boolean) AdConfigAccessor.instance.flags.get(AdConfigKeys.PRIMARY_MEASUREMENT_ENABLED))
+        MeasurementBridge delegate;
+        if (AdConfigAccessor.instance.flags.get(AdConfigKeys.PRIMARY_MEASUREMENT_ENABLED)
                 .booleanValue()) {
-            targetConfig = (MeasurementBridge) primary;
+            delegate = (MeasurementBridge) primary;
         } else {
-            targetConfig = (MeasurementBridge) secondary;
+            delegate = (MeasurementBridge) secondary;
         }
 
-        return targetConfig;
+        return delegate;
     }
 
     public void postDelayedEvent(int what, int firstArg, int secondArg, float value) {
@@ -382,9 +382,9 @@ public class JsBridge
         try {
             JSONObject errorObj =
                     new JSONObject().put("message", message).put("action", (String) secondary);
-            n1_2 webViewConfigurator = (n1_2) primary;
-            if (webViewConfigurator != null) {
-                webViewConfigurator.G("onError", errorObj);
+            n1_2 webView = (n1_2) primary;
+            if (webView != null) {
+                webView.G("onError", errorObj);
             }
         } catch (JSONException e) {
             AdLog.report(6);
@@ -440,16 +440,16 @@ public class JsBridge
     @Override
     public Loader create() {
         k1_2 owner = (k1_2) primary;
-        LoaderFactory secondaryHandler = ((LoaderFactory) secondary);
+        LoaderFactory factory = ((LoaderFactory) secondary);
 
-        return new MediaLoader(owner.g, secondaryHandler.create(), owner.u, owner.v, owner, new LoaderCallbacks(owner));
+        return new MediaLoader(owner.g, factory.create(), owner.u, owner.v, owner, new LoaderCallbacks(owner));
     }
 
     @Override
-    public void onResult(Object handler) {
+    public void onResult(Object result) {
         switch (kind) {
             case 10:
-                JsEngine jsEngine = (JsEngine) handler;
+                JsEngine jsEngine = (JsEngine) result;
                 synchronized (((n0_2) secondary).a) {
                     ((n0_2) secondary).g = 0;
                     if (((n0_2) secondary).f != null
@@ -463,15 +463,15 @@ public class JsBridge
             case 15:
             case 20:
                 {
-                    AdResponse response = (AdResponse) handler;
+                    AdResponse response = (AdResponse) result;
                 }
                 break;
             default:
                 {
                     AdBundleSignal signal = (AdBundleSignal) primary;
                     Throwable error = (Throwable) secondary;
-                    ErrorReporter listener = (ErrorReporter) handler;
-                    listener.report((n4_2) signal.payload, signal.tag, error);
+                    ErrorReporter reporter = (ErrorReporter) result;
+                    reporter.report((n4_2) signal.payload, signal.tag, error);
                 }
         }
     }
@@ -481,10 +481,10 @@ public class JsBridge
         resolveDelegate().finishSession(wrapper);
     }
 
-    public JsBridge(CustomEventAdapter adapter, CustomEventCallback type) {
+    public JsBridge(CustomEventAdapter adapter, CustomEventCallback callback) {
         kind = 5;
         this.primary = adapter;
-        this.secondary = type;
+        this.secondary = callback;
     }
 
     public JsBridge(String sql, Object[] bindArgs) {
@@ -599,10 +599,10 @@ public class JsBridge
         secondary = errorListener;
     }
 
-    public JsBridge(MeasurementBridge bx0, MeasurementBridge bx1) {
+    public JsBridge(MeasurementBridge primaryBridge, MeasurementBridge secondaryBridge) {
         kind = 26;
-        primary = bx0;
-        secondary = bx1;
+        primary = primaryBridge;
+        secondary = secondaryBridge;
     }
 
     public JsBridge(AdBundleSignal adBundleSignal, Throwable throwable) {
@@ -635,10 +635,10 @@ public class JsBridge
         secondary = bytes;
     }
 
-    public JsBridge(AdDatabaseProvider a, ExecutorHolder b) {
+    public JsBridge(AdDatabaseProvider databaseProvider, ExecutorHolder executor) {
         kind = 24;
-        primary = a;
-        secondary = b;
+        primary = databaseProvider;
+        secondary = executor;
     }
 
     public JsBridge(EventStore database, String s) {
