@@ -28,7 +28,7 @@ public final class AdComponentRegistry extends AdComponentBase {
      * selfProvider is built and when createRequestComponent passes it on.
      */
     public final AdComponentRegistry self = this;
-    public final AppModule2 component;
+    public final AppModule2 appModule;
     public final DeviceModule deviceModule;
     public final Provider2<Context> contextProvider;
     public final Provider2<AdConfiguration> adConfigurationProvider;
@@ -232,18 +232,18 @@ public final class AdComponentRegistry extends AdComponentBase {
      * Builds the whole provider graph in dependency order. Each factory's inputs are assigned
      * before it is built. configSource and version may be null.
      */
-    AdComponentRegistry(AppModule2 component, AdapterModule adapterModule, ListenerModule listenerModule,
+    AdComponentRegistry(AppModule2 appModule, AdapterModule adapterModule, ListenerModule listenerModule,
             RenderModule renderModule, SharedModule sharedModule, DeviceModule deviceModule,
             RequestModule requestModule, com.google.android.gms.internal.ads.h1_2 configModule,
             SignalsSource signalsSource, SettingsSource settingsSource, ConfigSource configSource,
             com.google.android.gms.internal.ads.v3_2 version) {
-        this.component = component;
+        this.appModule = appModule;
         this.deviceModule = deviceModule;
-        Provider2<Context> parentContext = component.contextProvider;
+        Provider2<Context> parentContext = appModule.contextProvider;
         // contextProvider is not cached. The appContextProvider built later from requestModule and
         // this provider is the cached one, and most renderer and package wiring uses that.
         contextProvider = new ContextFactory(configModule, parentContext);
-        Provider2<com.google.android.gms.internal.ads.c1_2> parentSettings = component.settingsProvider;
+        Provider2<com.google.android.gms.internal.ads.c1_2> parentSettings = appModule.settingsProvider;
         adConfigurationProvider = new AdConfigurationFactory(configModule, parentSettings);
         Provider2 adRequestFactory = new BinaryProviderFactory(contextProvider, adConfigurationProvider, 23);
         Object uninitialized = DoubleCheck.UNINITIALIZED;
@@ -262,8 +262,8 @@ public final class AdComponentRegistry extends AdComponentBase {
         // This cached default string feeds the request state, the task registry, the string clock
         // signal and the request parameters. All of them get the same string object.
         this.defaultStringProvider = !(defaultString instanceof DoubleCheck) ? new DoubleCheck<>(defaultString) : defaultString;
-        Provider2<Context> requestContext = component.contextProvider;
-        Provider2<zzcgz> versionInfo = component.versionInfoProvider;
+        Provider2<Context> requestContext = appModule.contextProvider;
+        Provider2<zzcgz> versionInfo = appModule.versionInfoProvider;
         ElapsedTimeProvider elapsedTime = ElapsedTimeProviders.INSTANCE;
         Provider2 requestStateFactory = new FiveArgFactory(requestContext, packageNameProvider, versionInfo, elapsedTime, this.defaultStringProvider, 6);
         this.requestStateProvider = !(requestStateFactory instanceof DoubleCheck) ? new DoubleCheck<>(requestStateFactory) : requestStateFactory;
@@ -277,15 +277,15 @@ public final class AdComponentRegistry extends AdComponentBase {
         ExecutorProvider executor = ExecutorHolder.INSTANCE;
         Provider2 trackerListenerFactory = new DualProviderFactory(this.trackerProvider, executor, 11);
         trackerListenerProvider = !(trackerListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(trackerListenerFactory) : trackerListenerFactory;
-        Provider2<StateStore> stateStore = component.stateStoreProvider;
+        Provider2<StateStore> stateStore = appModule.stateStoreProvider;
         Provider2 adStateTrackerFactory = new DualProviderFactory(stateStore, adConfigurationProvider, 14);
         adStateTrackerProvider = !(adStateTrackerFactory instanceof DoubleCheck) ? new DoubleCheck<>(adStateTrackerFactory) : adStateTrackerFactory;
-        Provider2<StateStore> listenerStateStore = component.stateStoreProvider;
+        Provider2<StateStore> listenerStateStore = appModule.stateStoreProvider;
         Provider2 adStateListenerFactory = new TwoArgFactory(adStateTrackerProvider, listenerStateStore, 16);
         this.adStateListenerProvider = !(adStateListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(adStateListenerFactory) : adStateListenerFactory;
         Provider2 taskRegistryFactory = new SingleArgFactory(this.defaultStringProvider, 22);
         this.taskRegistryProvider = !(taskRegistryFactory instanceof DoubleCheck) ? new DoubleCheck<>(taskRegistryFactory) : taskRegistryFactory;
-        Provider2<TaskQueue> taskQueue = component.taskQueueProvider;
+        Provider2<TaskQueue> taskQueue = appModule.taskQueueProvider;
         // The alias is captured now and first used by requestSignalProvider. Both names refer to
         // the same cached request provider.
         Provider2<com.google.android.gms.internal.ads.i4_2> adRequest = this.adRequestProvider;
@@ -296,8 +296,8 @@ public final class AdComponentRegistry extends AdComponentBase {
         // each result is cached separately.
         Provider2 stateListenerFactory = new TripleProviderFactory(this.adStateListenerProvider, executor, taskMonitorProvider, 28);
         this.stateListenerProvider = !(stateListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(stateListenerFactory) : stateListenerFactory;
-        Provider2<ModuleStore> moduleStore = component.moduleStoreProvider;
-        Provider2<com.google.android.gms.internal.ads.s1_2> adOptions = component.adOptionsProvider;
+        Provider2<ModuleStore> moduleStore = appModule.moduleStoreProvider;
+        Provider2<com.google.android.gms.internal.ads.s1_2> adOptions = appModule.adOptionsProvider;
         Provider2 executorFactory = new TwoArgFactory(moduleStore, adOptions, 18);
         this.executorProvider = !(executorFactory instanceof DoubleCheck) ? new DoubleCheck<>(executorFactory) : executorFactory;
         // sharedModule, executorProvider and executor feed every ModuleSetFactory in this class.
@@ -310,7 +310,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         // not the int alone, identifies a set.
         this.deviceComponentListenersProvider = (Provider2<Set<ComponentProvider<Component>>>) (Provider2) new ListenerModuleFactory(deviceModule, 2);
         this.requestEnvironmentProvider = new RequestEnvironmentFactory(requestModule);
-        Provider2<EventSink> eventSink = component.eventSinkProvider;
+        Provider2<EventSink> eventSink = appModule.eventSinkProvider;
         Provider2 eventLoggerFactory = new DualProviderFactory(eventSink, this.requestEnvironmentProvider, 17);
         this.eventLoggerProvider = !(eventLoggerFactory instanceof DoubleCheck) ? new DoubleCheck<>(eventLoggerFactory) : eventLoggerFactory;
         eventLoggerListenerProvider = (Provider2<ComponentProvider<Component>>) (Provider2) new TwoArgFactory(this.eventLoggerProvider, executor, 19);
@@ -334,7 +334,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         List noTaskCollections = Collections.emptyList();
         taskEntries.add(TaskEntries.INSTANCE);
         taskEntriesProvider = new SetFactory<>(taskEntries, noTaskCollections);
-        Provider2<TimeSource> clock = component.clockProvider;
+        Provider2<TimeSource> clock = appModule.clockProvider;
         Provider2 taskTrackerFactory = new TriProviderFactory(adStateTrackerProvider, taskEntriesProvider, clock, 1);
         taskTrackerProvider = !(taskTrackerFactory instanceof DoubleCheck) ? new DoubleCheck<>(taskTrackerFactory) : taskTrackerFactory;
         List reportEntries = new ArrayList<>(1);
@@ -366,7 +366,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         // Wraps the combined task listener set for the task runner. The set itself stays uncached
         // here. Its phase part is cached separately.
         taskListenerSetProvider = new TaskListenerSetFactory(taskListenersProvider);
-        Provider2<ScheduledExecutorService> scheduledExecutor = component.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> scheduledExecutor = appModule.scheduledExecutorProvider;
         // The task runner needs the full listener set, so the task registry, monitor, tracker,
         // reporter and listener wiring above must all run first. The signal, request-parameter and
         // renderer factories below capture this runner.
@@ -384,26 +384,26 @@ public final class AdComponentRegistry extends AdComponentBase {
         packageInfoProvider = !(packageInfoFactory instanceof DoubleCheck) ? new DoubleCheck<>(packageInfoFactory) : packageInfoFactory;
         Provider2 pendingStringFactory = new TwoArgFactory(taskRunnerProvider, appContextProvider, 21);
         pendingStringProvider = !(pendingStringFactory instanceof DoubleCheck) ? new DoubleCheck<>(pendingStringFactory) : pendingStringFactory;
-        Provider2<com.google.android.gms.internal.ads.c1_2> sharedSettings = component.settingsProvider;
+        Provider2<com.google.android.gms.internal.ads.c1_2> sharedSettings = appModule.settingsProvider;
         sharedStateProvider = new SharedStateFactory(configModule, sharedSettings);
-        Provider2<TimeSource> sessionClock = component.clockProvider;
+        Provider2<TimeSource> sessionClock = appModule.clockProvider;
         Provider2<RequestEnvironment> sessionEnvironment;
         // The assignment inside the argument list binds sessionEnvironment to the
         // requestEnvironmentProvider captured earlier. Later signal factories reuse that binding,
         // so it must run before the first of them.
         Provider2 sessionConfigFactory = new TripleProviderFactory(sessionClock, adConfigurationProvider, sessionEnvironment = environment, 12);
         sessionConfigProvider = !(sessionConfigFactory instanceof DoubleCheck) ? new DoubleCheck<>(sessionConfigFactory) : sessionConfigFactory;
-        Provider2<TimeSource> adSessionClock = this.component.clockProvider;
+        Provider2<TimeSource> adSessionClock = this.appModule.clockProvider;
         Provider2 adSessionFactory = new DualProviderFactory(adSessionClock, sessionConfigProvider, 2);
         adSessionProvider = !(adSessionFactory instanceof DoubleCheck) ? new DoubleCheck<>(adSessionFactory) : adSessionFactory;
         sessionIdProvider = new SessionIdFactory(requestModule, adSessionProvider);
-        Provider2<String> sdkVersion = this.component.sdkVersionProvider;
+        Provider2<String> sdkVersion = this.appModule.sdkVersionProvider;
         Provider2<SharedState> sharedState = sharedStateProvider;
         requestSignalProvider = (Provider2<RequestSignal>) (Provider2) new FiveArgFactory(sessionIdProvider, sdkVersion, adSessionProvider, adRequest, sessionEnvironment, 11);
-        Provider2<SignalHolder<com.google.android.gms.internal.ads.p3_2>> signalHolder = this.component.signalHolderProvider;
-        Provider2<com.google.android.gms.internal.ads.c1_2> signalSettings = this.component.settingsProvider;
+        Provider2<SignalHolder<com.google.android.gms.internal.ads.p3_2>> signalHolder = this.appModule.signalHolderProvider;
+        Provider2<com.google.android.gms.internal.ads.c1_2> signalSettings = this.appModule.settingsProvider;
         cachedDeviceSignalProvider = (Provider2<DeviceSignal>) (Provider2) new QuadFactory(signalHolder, sessionEnvironment, contextProvider, signalSettings, 21);
-        Provider2<TimeSource> signalClock = this.component.clockProvider;
+        Provider2<TimeSource> signalClock = this.appModule.clockProvider;
         clockSignalProvider = (Provider2<TimingSignal>) (Provider2) new TwoArgFactory(signalClock, sessionEnvironment, 25);
         List signalKeys = new ArrayList<>(1);
         List noSignalKeyCollections = Collections.emptyList();
@@ -417,10 +417,10 @@ public final class AdComponentRegistry extends AdComponentBase {
         // the same provider objects as the fields, not new ones.
         Provider2<PendingResult<String>> pendingString = pendingStringProvider;
         this.stateSignalProvider = (Provider2<StateSignal>) (Provider2) new TriProviderFactory(executor, contextProvider, this.signalListProvider, 10);
-        Provider2<PreferenceStore> preferences = this.component.preferenceProvider;
-        Provider2<NetworkClient> networkClient = this.component.networkClientProvider;
+        Provider2<PreferenceStore> preferences = this.appModule.preferenceProvider;
+        Provider2<NetworkClient> networkClient = this.appModule.networkClientProvider;
         Provider2<TaskRunner> taskRunner = taskRunnerProvider;
-        Provider2<SignalCache> signalCache = this.component.signalCacheProvider;
+        Provider2<SignalCache> signalCache = this.appModule.signalCacheProvider;
         Provider2<StateSignal> stateSignal = this.stateSignalProvider;
         preferenceSignalProvider = (Provider2<DeviceSignal>) (Provider2) new QuadFactory(executor, preferences, networkClient, signalCache, 22);
         this.appSignalProvider = (Provider2<AppSignal>) (Provider2) new BinaryProviderFactory(appContextProvider, executor, 20);
@@ -433,42 +433,42 @@ public final class AdComponentRegistry extends AdComponentBase {
         Provider2<PackageInfo> packageInfo = packageInfoProvider;
         Provider2<ApplicationInfo> appInfo = appInfoProvider;
         this.configSignalProvider = (Provider2<ConfigSignal>) (Provider2) new SingleArgFactory(configSourceProvider, 27);
-        Provider2<zzcgz> signalVersionInfo = this.component.versionInfoProvider;
+        Provider2<zzcgz> signalVersionInfo = this.appModule.versionInfoProvider;
         Provider2<ConfigSignal> configSignal = this.configSignalProvider;
         this.versionDeviceSignalProvider = (Provider2<DeviceSignal>) (Provider2) new QuadFactory(executor, sessionEnvironment, signalVersionInfo, adConfigurationProvider, 23);
         this.contextExtrasSignalProvider = (Provider2<ExtrasSignal>) (Provider2) new DualProviderFactory(executor, contextProvider, 21);
-        Provider2<LocationSource> location = this.component.locationProvider;
+        Provider2<LocationSource> location = this.appModule.locationProvider;
         Provider2<ExtrasSignal> contextExtrasSignal = this.contextExtrasSignalProvider;
         Provider2<DeviceSignal> versionDeviceSignal = this.versionDeviceSignalProvider;
         Provider2 locationStringFactory = new TriProviderFactory(location, contextProvider, executor, 2);
         locationStringProvider = !(locationStringFactory instanceof DoubleCheck) ? new DoubleCheck<>(locationStringFactory) : locationStringFactory;
         this.locationAppSignalProvider = (Provider2<AppSignal>) (Provider2) new BinaryProviderFactory(locationStringProvider, executor, 19);
-        Provider2<zzcgz> stateVersionInfo = this.component.versionInfoProvider;
+        Provider2<zzcgz> stateVersionInfo = this.appModule.versionInfoProvider;
         Provider2<AppSignal> locationAppSignal = this.locationAppSignalProvider;
         this.versionStateSignalProvider = (Provider2<StateSignal>) (Provider2) new TriProviderFactory(executor, contextProvider, stateVersionInfo, 12);
         this.environmentSignalProvider = new EnvironmentSignalFactory(executor, contextProvider, 0);
         this.timezoneSignalProvider = (Provider2<TimezoneSignal>) (Provider2) new UnaryFactory(executor, 29);
-        Provider2<com.google.android.gms.internal.ads.y0_2> deviceInfo = this.component.deviceInfoProvider;
+        Provider2<com.google.android.gms.internal.ads.y0_2> deviceInfo = this.appModule.deviceInfoProvider;
         Provider2<TimezoneSignal> timezoneSignal = this.timezoneSignalProvider;
         Provider2<EnvironmentSignal> environmentSignal = this.environmentSignalProvider;
         Provider2<StateSignal> versionStateSignal = this.versionStateSignalProvider;
         this.deviceStateSignalProvider = (Provider2<StateSignal>) (Provider2) new TriProviderFactory(deviceInfo, executor, contextProvider, 11);
         this.displaySignalProvider = (Provider2<DisplaySignal>) (Provider2) new UnaryFactory(executor, 28);
-        Provider2<com.google.android.gms.internal.ads.g4_2> adSettings = this.component.adSettingsProvider;
+        Provider2<com.google.android.gms.internal.ads.g4_2> adSettings = this.appModule.adSettingsProvider;
         Provider2<DisplaySignal> displaySignal = this.displaySignalProvider;
         this.settingsAppSignalProvider = (Provider2<AppSignal>) (Provider2) new BinaryProviderFactory(executor, adSettings, 21);
-        Provider2<com.google.android.gms.internal.ads.c1_2> extrasSettings = this.component.settingsProvider;
+        Provider2<com.google.android.gms.internal.ads.c1_2> extrasSettings = this.appModule.settingsProvider;
         Provider2<AppSignal> settingsAppSignal = this.settingsAppSignalProvider;
         this.settingsExtrasSignalProvider = (Provider2<ExtrasSignal>) (Provider2) new DualProviderFactory(executor, extrasSettings, 20);
-        Provider2<PreferenceStore> statePreferences = this.component.preferenceProvider;
+        Provider2<PreferenceStore> statePreferences = this.appModule.preferenceProvider;
         Provider2<ExtrasSignal> settingsExtrasSignal = this.settingsExtrasSignalProvider;
         Provider2 preferenceStateFactory = new SingleArgFactory(statePreferences, 23);
         preferenceStateProvider = !(preferenceStateFactory instanceof DoubleCheck) ? new DoubleCheck<>(preferenceStateFactory) : preferenceStateFactory;
-        Provider2<ScheduledExecutorService> signalScheduler = this.component.scheduledExecutorProvider;
-        Provider2<TimeoutPolicy> timeout = this.component.timeoutProvider;
+        Provider2<ScheduledExecutorService> signalScheduler = this.appModule.scheduledExecutorProvider;
+        Provider2<TimeoutPolicy> timeout = this.appModule.timeoutProvider;
         Provider2<StateSignal> deviceStateSignal = this.deviceStateSignalProvider;
         Provider2<PackageSignal> packageSignal = this.packageSignalProvider;
-        Provider2<PreferenceStore> scheduledPreferences = this.component.preferenceProvider;
+        Provider2<PreferenceStore> scheduledPreferences = this.appModule.preferenceProvider;
         Provider2<ContextSignal> contextSignal = this.contextSignalProvider;
         // Arguments are positional, and most share the raw Provider2 type, so swapping two of them
         // still compiles. defaultEntry fills the third slot here and in the async signal below.
@@ -483,20 +483,20 @@ public final class AdComponentRegistry extends AdComponentBase {
         fallbackStringProvider = !(fallbackString instanceof DoubleCheck) ? new DoubleCheck<>(fallbackString) : fallbackString;
         Provider2<VersionSignal> versionSignal = this.versionSignalProvider;
         stringClockSignalProvider = (Provider2<TimingSignal>) (Provider2) new DualProviderFactory(this.defaultStringProvider, fallbackStringProvider, 25);
-        Provider2<SdkState> sdkState = this.component.sdkStateProvider;
+        Provider2<SdkState> sdkState = this.appModule.sdkStateProvider;
         sdkDeviceSignalProvider = (Provider2<DeviceSignal>) (Provider2) new QuadFactory(executor, sdkState, this.requestEnvironmentProvider, defaultEntry, 24);
-        Provider2<EventSink> clockEventSink = this.component.eventSinkProvider;
+        Provider2<EventSink> clockEventSink = this.appModule.eventSinkProvider;
         Provider2<DeviceSignal> sdkDeviceSignal = sdkDeviceSignalProvider;
         eventClockSignalProvider = (Provider2<TimingSignal>) (Provider2) new TwoArgFactory(executor, clockEventSink, 28);
-        Provider2<ScheduledExecutorService> asyncScheduler = this.component.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> asyncScheduler = this.appModule.scheduledExecutorProvider;
         Provider2<TimingSignal> eventClockSignal = eventClockSignalProvider;
-        Provider2<com.google.android.gms.internal.ads.s1_2> asyncAdOptions = this.component.adOptionsProvider;
+        Provider2<com.google.android.gms.internal.ads.s1_2> asyncAdOptions = this.appModule.adOptionsProvider;
         Provider2<TimingSignal> stringClockSignal = stringClockSignalProvider;
         asyncSignalProvider = (Provider2<AsyncSignal>) (Provider2) new SixArgFactory(executor, asyncScheduler, defaultEntry, appContextProvider, this.requestEnvironmentProvider, asyncAdOptions, 4);
         environmentExtrasSignalProvider = (Provider2<ExtrasSignal>) (Provider2) new DualProviderFactory(executor, this.requestEnvironmentProvider, 23);
         contextDisplaySignalProvider = (Provider2<DisplaySignal>) (Provider2) new UnaryFactory(contextProvider, 27);
         // The capacity matches the entries exactly: 32 adds follow, from requestSignalProvider to
-        // contextDisplaySignalProvider. Two of them come straight from the parent component. The
+        // contextDisplaySignalProvider. Two of them come straight from appModule. The
         // list is raw, so the compiler does not check that each entry is a signal factory.
         List signalFactories = new ArrayList<>(32);
         List noSignalCollections = Collections.emptyList();
@@ -515,9 +515,9 @@ public final class AdComponentRegistry extends AdComponentBase {
         signalFactories.add(contextExtrasSignal);
         signalFactories.add(locationAppSignal);
         signalFactories.add(versionStateSignal);
-        signalFactories.add(this.component.signalHolderProvider);
+        signalFactories.add(this.appModule.signalHolderProvider);
         signalFactories.add(environmentSignal);
-        signalFactories.add(this.component.extraSignalProvider);
+        signalFactories.add(this.appModule.extraSignalProvider);
         signalFactories.add(timezoneSignal);
         signalFactories.add(deviceStateSignal);
         signalFactories.add(displaySignal);
@@ -534,11 +534,11 @@ public final class AdComponentRegistry extends AdComponentBase {
         signalFactories.add(contextDisplaySignalProvider);
         signalFactoriesProvider = new SetFactory<>(signalFactories, noSignalCollections);
         signalCollectorProvider = new SignalCollectorProvider<>((Provider2) executor, signalFactoriesProvider);
-        Provider2<zzcgz> requestVersionInfo = this.component.versionInfoProvider;
+        Provider2<zzcgz> requestVersionInfo = this.appModule.versionInfoProvider;
         RequestFlag requestFlag = RequestFlags.INSTANCE;
         requestParametersProvider = new RequestParametersFactory(taskRunner, requestVersionInfo, appInfo, packageNameProvider, requestFlag, packageInfo, pendingString, sharedState, this.defaultStringProvider, signalCollectorProvider);
         reportingClientProvider = new ReportingClientFactory(contextProvider);
-        Provider2<BackgroundExecutor> backgroundExecutor = this.component.backgroundExecutorProvider;
+        Provider2<BackgroundExecutor> backgroundExecutor = this.appModule.backgroundExecutorProvider;
         reportUploaderProvider = new ReportUploaderFactory(reportingClientProvider, backgroundExecutor);
         reportBuilderProvider = new ReportBuilderFactory(contextProvider, requestParametersProvider, reportStoreProvider, reportUploaderProvider, sharedState);
         // The cached report manager feeds both the component report listener and the leave report
@@ -567,8 +567,8 @@ public final class AdComponentRegistry extends AdComponentBase {
         adapterEventListenerProvider = (Provider2<ComponentProvider<AdEventListener>>) (Provider2) new AdapterListenerFactory(adapterModule, adSessionProvider, 1);
         Provider2 trackerEventListenerFactory = new BinaryProviderFactory(this.trackerProvider, executor, 11);
         trackerEventListenerProvider = !(trackerEventListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(trackerEventListenerFactory) : trackerEventListenerFactory;
-        Provider2<zzcgz> trackerVersionInfo = this.component.versionInfoProvider;
-        Provider2<NetworkClient> trackerNetworkClient = this.component.networkClientProvider;
+        Provider2<zzcgz> trackerVersionInfo = this.appModule.versionInfoProvider;
+        Provider2<NetworkClient> trackerNetworkClient = this.appModule.networkClientProvider;
         Provider2 eventTrackerFactory = new FiveArgFactory(contextProvider, this.requestEnvironmentProvider, trackerVersionInfo, sharedStateProvider, trackerNetworkClient, 2);
         eventTrackerProvider = !(eventTrackerFactory instanceof DoubleCheck) ? new DoubleCheck<>(eventTrackerFactory) : eventTrackerFactory;
         Provider2 renderEventListenerFactory = new ModuleProviderFactory(renderModule, eventTrackerProvider);
@@ -581,7 +581,7 @@ public final class AdComponentRegistry extends AdComponentBase {
         sharedEventListenersProvider = (Provider2<Set<ComponentProvider<AdEventListener>>>) (Provider2) new ModuleSetFactory(sharedModule, this.executorProvider, listenerExecutor = executor, 4);
         deviceEventListenersProvider = (Provider2<Set<ComponentProvider<AdEventListener>>>) (Provider2) new ListenerSetFactory(deviceModule, 7);
         loggerEventListenerProvider = (Provider2<ComponentProvider<AdEventListener>>) (Provider2) new BinaryProviderFactory(this.eventLoggerProvider, listenerExecutor, 13);
-        Provider2<com.google.android.gms.internal.ads.y0_2> storageDeviceInfo = this.component.deviceInfoProvider;
+        Provider2<com.google.android.gms.internal.ads.y0_2> storageDeviceInfo = this.appModule.deviceInfoProvider;
         deviceStorageProvider = new DeviceStorageFactory(contextProvider, storageDeviceInfo);
         Provider2 storageEventListenerFactory = new DualProviderFactory(deviceStorageProvider, listenerExecutor, 18);
         this.storageEventListenerProvider = !(storageEventListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(storageEventListenerFactory) : storageEventListenerFactory;
@@ -607,10 +607,10 @@ public final class AdComponentRegistry extends AdComponentBase {
         loadListeners.add(loadListenerProvider);
         loadListenersProvider = new SetFactory<>(loadListeners, noLoadCollections);
         loadDispatcherProvider = new LoadDispatcherFactory(loadListenersProvider);
-        Provider2 loaderExecutor = AppModule2.loaderExecutorOf(this.component);
-        Provider2 loaderBackground = AppModule2.backgroundExecutorOf(this.component);
+        Provider2 loaderExecutor = AppModule2.loaderExecutorOf(this.appModule);
+        Provider2 loaderBackground = AppModule2.backgroundExecutorOf(this.appModule);
         adLoaderConfigProvider = new AdLoaderConfigFactory(loaderExecutor, contextProvider, loaderBackground, this.requestEnvironmentProvider, (Provider2) listenerExecutor, defaultEntry, this.eventDispatcherProvider, loadDispatcherProvider);
-        Provider2 measurementSettings = AppModule2.measurementSettingsOf(this.component);
+        Provider2 measurementSettings = AppModule2.measurementSettingsOf(this.appModule);
         measurementSettingProvider = new SingleArgFactory(measurementSettings, 3);
         MapProviderBuilder measurementHandlers = MapFactory.builder(1);
         // This single handler map sits beside the eight-entry action map. The dispatcher below
@@ -618,18 +618,18 @@ public final class AdComponentRegistry extends AdComponentBase {
         measurementHandlers.put("setAppMeasurementNPA", measurementSettingProvider);
         this.settingHandlersProvider = measurementHandlers.build();
         this.cookieSettingProvider = (Provider2<FlagSetting>) (Provider2) new SingleArgFactory(appContextProvider, 4);
-        Provider2 browserSettings = AppModule2.browserSettingsOf(this.component);
+        Provider2 browserSettings = AppModule2.browserSettingsOf(this.appModule);
         renderInBrowserSettingProvider = (Provider2<FlagSetting>) (Provider2) new SingleArgFactory(browserSettings, 2);
         // Only the content-URL setting is cached. The content-vertical setting next to it takes
         // the same sharedStateProvider without DoubleCheck, so it gets no caching at this level.
         contentUrlSettingProvider = DoubleCheck.provider(new UnaryFactory(sharedStateProvider, 1));
         contentVerticalSettingProvider = (Provider2<OptOutSetting>) (Provider2) new UnaryFactory(sharedStateProvider, 2);
         consentSettingProvider = (Provider2<ConsentSetting>) (Provider2) new SingleArgFactory(contextProvider, 1);
-        Provider2 inspectorSettings = AppModule2.debugSettingsOf(this.component);
+        Provider2 inspectorSettings = AppModule2.debugSettingsOf(this.appModule);
         this.inspectorGestureSettingProvider = (Provider2<ConfigSetting>) (Provider2) new UnaryFactory(inspectorSettings, 3);
-        Provider2 testModeSettings = AppModule2.debugSettingsOf(this.component);
+        Provider2 testModeSettings = AppModule2.debugSettingsOf(this.appModule);
         testModeSettingProvider = (Provider2<FlagSetting>) (Provider2) new SingleArgFactory(testModeSettings, 5);
-        Provider2 policySettings = AppModule2.debugSettingsOf(this.component);
+        Provider2 policySettings = AppModule2.debugSettingsOf(this.appModule);
         policyViolationsSettingProvider = (Provider2<ConfigSetting>) (Provider2) new UnaryFactory(policySettings, 4);
         // Eight actions are registered, matching the builder size. The string key is the only link
         // between a setting name and its provider, so renaming a key detaches that setting.
@@ -644,21 +644,21 @@ public final class AdComponentRegistry extends AdComponentBase {
         settingActions.put("setPolicyViolations", policyViolationsSettingProvider);
         settingActionsProvider = settingActions.build();
         this.settingsDispatcherProvider = new SettingsDispatcherFactory(this.settingHandlersProvider, settingActionsProvider);
-        Provider2 bridgeConfig = AppModule2.bridgeConfigOf(this.component);
-        Provider2 bridgeState = AppModule2.bridgeStateOf(this.component);
-        Provider2 bridgeStore = AppModule2.bridgeStoreOf(this.component);
-        Provider2 bridgeClock = AppModule2.bridgeClockOf(this.component);
+        Provider2 bridgeConfig = AppModule2.bridgeConfigOf(this.appModule);
+        Provider2 bridgeState = AppModule2.bridgeStateOf(this.appModule);
+        Provider2 bridgeStore = AppModule2.bridgeStoreOf(this.appModule);
+        Provider2 bridgeClock = AppModule2.bridgeClockOf(this.appModule);
         bridgeConfigProvider = new ConfigBridgeFactory(bridgeConfig, bridgeState, bridgeStore, bridgeClock);
         // One cached registry is shared by the render pipeline, the render coordinator and the ad
         // loader, so all three see the same registry object.
         this.rendererRegistryProvider = DoubleCheck.provider(RendererRegistryFactory.INSTANCE);
-        Provider2 pipelineRenderState = AppModule2.renderStateOf(this.component);
+        Provider2 pipelineRenderState = AppModule2.renderStateOf(this.appModule);
         renderPipelineProvider = DoubleCheck.provider(new QuadFactory(deviceModule, pipelineRenderState, bridgeConfigProvider, this.rendererRegistryProvider));
         renderContextProvider = new RenderContextFactory(requestModule);
-        Provider2 runnerBackground = AppModule2.backgroundExecutorOf(this.component);
-        Provider2 runnerQueue = AppModule2.renderQueueOf(this.component);
-        Provider2 runnerRenderState = AppModule2.renderStateOf(this.component);
-        Provider2 runnerWebViewFactory = AppModule2.webViewFactoryOf(this.component);
+        Provider2 runnerBackground = AppModule2.backgroundExecutorOf(this.appModule);
+        Provider2 runnerQueue = AppModule2.renderQueueOf(this.appModule);
+        Provider2 runnerRenderState = AppModule2.renderStateOf(this.appModule);
+        Provider2 runnerWebViewFactory = AppModule2.webViewFactoryOf(this.appModule);
         renderTaskRunnerProvider = DoubleCheck.provider(new EightArgFactory(renderPipelineProvider, runnerBackground, sessionIdProvider, runnerQueue, appContextProvider, renderContextProvider, runnerRenderState, runnerWebViewFactory, 2));
         // This hands out the component before the constructor has finished. A get() on
         // selfProvider before the constructor returns yields an object whose fields from here down
@@ -667,40 +667,40 @@ public final class AdComponentRegistry extends AdComponentBase {
         selfProvider = InstanceFactory.create(this.self);
         this.interstitialRendererProvider = new InterstitialRendererFactory(appContextProvider, selfProvider);
         renderValidatorProvider = new RenderValidatorFactory(preferenceStateProvider);
-        Provider2 interstitialExecutor = AppModule2.rendererExecutorOf(this.component);
+        Provider2 interstitialExecutor = AppModule2.rendererExecutorOf(this.appModule);
         rtbInterstitialRendererProvider = (Provider2<AdRenderer<com.google.android.gms.internal.ads.g2_2>>) (Provider2) new QuadFactory(taskRunnerProvider, interstitialExecutor, this.interstitialRendererProvider, renderValidatorProvider, 6);
-        Provider2 adapterBackground = AppModule2.backgroundExecutorOf(this.component);
+        Provider2 adapterBackground = AppModule2.backgroundExecutorOf(this.appModule);
         thirdPartyAdapterProvider = (Provider2<ThirdPartyAdapter>) (Provider2) new QuadFactory(appContextProvider, adapterBackground, selfProvider, listenerExecutor, 15);
-        Provider2 thirdPartyExecutor = AppModule2.rendererExecutorOf(this.component);
-        Provider2 mediationClient = AppModule2.mediationClientOf(this.component);
+        Provider2 thirdPartyExecutor = AppModule2.rendererExecutorOf(this.appModule);
+        Provider2 mediationClient = AppModule2.mediationClientOf(this.appModule);
         thirdPartyRendererProvider = new ThirdPartyRendererFactory<>(taskRunnerProvider, thirdPartyExecutor, mediationClient, thirdPartyAdapterProvider);
-        Provider2 webViewScheduler = AppModule2.scheduledExecutorOf(this.component);
-        Provider2 webViewConfig = AppModule2.webViewConfigOf(this.component);
+        Provider2 webViewScheduler = AppModule2.scheduledExecutorOf(this.appModule);
+        Provider2 webViewConfig = AppModule2.webViewConfigOf(this.appModule);
         webViewProvider = DoubleCheck.provider(new TripleProviderFactory(contextProvider, webViewScheduler, webViewConfig, 1));
-        Provider2 clientInfo = AppModule2.clientInfoOf(this.component);
+        Provider2 clientInfo = AppModule2.clientInfoOf(this.appModule);
         clientInfoProvider = (Provider2<com.google.android.gms.internal.ads.b2_2>) (Provider2) new SingleArgFactory(clientInfo, 7);
         RenderSettings renderSettings = RenderSettingsFactory.create();
-        Provider2 webViewFactory = AppModule2.webViewFactoryOf(this.component);
-        Provider2 webViewBackground = AppModule2.backgroundExecutorOf(this.component);
-        Provider2 webViewCache = AppModule2.webViewCacheOf(this.component);
+        Provider2 webViewFactory = AppModule2.webViewFactoryOf(this.appModule);
+        Provider2 webViewBackground = AppModule2.backgroundExecutorOf(this.appModule);
+        Provider2 webViewCache = AppModule2.webViewCacheOf(this.appModule);
         // RenderSettingsFactory.create() runs once, at construction. Every web view renderer
         // produced by the cached provider uses that one settings object.
         webViewRendererProvider = DoubleCheck.provider(new EightArgFactory(renderSettings, appContextProvider, webViewFactory, webViewProvider, webViewBackground, webViewCache, this.requestStateProvider, clientInfoProvider, 0));
-        Provider2 firstPartyBackground = AppModule2.backgroundExecutorOf(this.component);
-        Provider2 firstPartyNetwork = AppModule2.networkExecutorOf(this.component);
+        Provider2 firstPartyBackground = AppModule2.backgroundExecutorOf(this.appModule);
+        Provider2 firstPartyNetwork = AppModule2.networkExecutorOf(this.appModule);
         RenderSettings defaultRenderSettings = DefaultRenderSettings.INSTANCE;
         firstPartyRendererProvider = (Provider2<FirstPartyRenderer>) (Provider2) new SevenArgFactory(appContextProvider, firstPartyBackground, this.requestEnvironmentProvider, firstPartyNetwork, selfProvider, webViewRendererProvider, defaultRenderSettings, 4);
         customRendererSourceProvider = new CustomRendererSourceFactory(signalsSource);
         contextSignalsSourceProvider = new ContextSignalsSourceFactory(appContextProvider, selfProvider);
-        Provider2 customExecutor = AppModule2.rendererExecutorOf(this.component);
+        Provider2 customExecutor = AppModule2.rendererExecutorOf(this.appModule);
         customRendererProvider = (Provider2<DelegatingRenderer>) (Provider2) new QuadFactory(taskRunnerProvider, customExecutor, customRendererSourceProvider, contextSignalsSourceProvider, 18);
-        Provider2 customTabsNetwork = AppModule2.networkExecutorOf(this.component);
-        Provider2 customTabsBrowserSettings = AppModule2.browserSettingsOf(this.component);
+        Provider2 customTabsNetwork = AppModule2.networkExecutorOf(this.appModule);
+        Provider2 customTabsBrowserSettings = AppModule2.browserSettingsOf(this.appModule);
         customTabsRendererProvider = (Provider2<CustomTabsRenderer>) (Provider2) new QuadFactory(appContextProvider, customTabsNetwork, selfProvider, customTabsBrowserSettings, 14);
         requestModuleProvider = new RequestModuleFactory(requestModule);
         signalsSourceProvider = new SignalsSourceFactory(signalsSource);
         deviceModuleProvider = new DeviceModuleFactory(deviceModule);
-        Provider2 recursiveExecutor = AppModule2.loaderExecutorOf(this.component);
+        Provider2 recursiveExecutor = AppModule2.loaderExecutorOf(this.appModule);
         recursiveRendererProvider = (Provider2<RecursiveRenderer>) (Provider2) new QuadFactory(recursiveExecutor, requestModuleProvider, signalsSourceProvider, deviceModuleProvider, 17);
         // Six renderer names, matching the builder size. rendererSelectorProvider captures this
         // map, and the key is the only link from a name to its renderer.
@@ -715,8 +715,8 @@ public final class AdComponentRegistry extends AdComponentBase {
         // The selector is cached over the renderer map, so all six renderers must be registered
         // before this line.
         rendererSelectorProvider = DoubleCheck.provider(new UnaryFactory(renderersProvider, 7));
-        Provider2 renderLogger = AppModule2.renderLoggerOf(this.component);
-        Provider2 coordinatorScheduler = AppModule2.scheduledExecutorOf(this.component);
+        Provider2 renderLogger = AppModule2.renderLoggerOf(this.appModule);
+        Provider2 coordinatorScheduler = AppModule2.scheduledExecutorOf(this.appModule);
         renderCoordinatorProvider = new RenderCoordinatorFactory<>(taskRunnerProvider, renderPipelineProvider, componentListenerSetProvider, renderTaskRunnerProvider, renderLogger, rendererSelectorProvider, (Provider2) listenerExecutor, coordinatorScheduler, this.rendererRegistryProvider);
         adapterMediaListenerProvider = (Provider2<ComponentProvider<MediaListener>>) (Provider2) new AdapterObserverFactory(adapterModule, adSessionProvider, 1);
         trackerMediaListenerProvider = DoubleCheck.provider(new TwoArgFactory(this.trackerProvider, listenerExecutor, 14));
@@ -729,21 +729,21 @@ public final class AdComponentRegistry extends AdComponentBase {
         mediaDispatcherProvider = DoubleCheck.provider(new UnaryFactory(mediaListenersProvider, 14));
         // settingsSource may be null, so the nullable form is used; adLoaderProvider receives it.
         settingsSourceProvider = InstanceFactory.createNullable(settingsSource);
-        Provider2 readerStorage = AppModule2.storageOf(this.component);
+        Provider2 readerStorage = AppModule2.storageOf(this.appModule);
         storageReaderProvider = new StorageReaderFactory(readerStorage);
-        Provider2 configStorage = AppModule2.storageOf(this.component);
-        Provider2 storageNetwork = AppModule2.networkExecutorOf(this.component);
+        Provider2 configStorage = AppModule2.storageOf(this.appModule);
+        Provider2 storageNetwork = AppModule2.networkExecutorOf(this.appModule);
         StorageKeyProvider storageKeys = StorageKeys.INSTANCE;
-        Provider2 storageKey = AppModule2.storageKeyOf(this.component);
-        Provider2 storageValue = AppModule2.storageValueOf(this.component);
-        Provider2 storageFlag = AppModule2.storageFlagOf(this.component);
+        Provider2 storageKey = AppModule2.storageKeyOf(this.appModule);
+        Provider2 storageValue = AppModule2.storageValueOf(this.appModule);
+        Provider2 storageFlag = AppModule2.storageFlagOf(this.appModule);
         StorageFlagProvider storageFlags = StorageFlags.INSTANCE;
         storageConfigProvider = (Provider2<com.google.android.gms.internal.ads.z2_2>) (Provider2) new SevenArgFactory(configStorage, storageNetwork, storageKeys, storageKey, storageValue, storageFlag, storageFlags, 1);
         this.storageValueProvider = new StorageValueFactory((Provider2) listenerExecutor, storageReaderProvider, storageConfigProvider);
         packageReaderProvider = new PackageReaderFactory(appContextProvider);
         ThreadPolicy threadPolicy = ThreadPolicies.INSTANCE;
         preloadConfigProvider = new PreloadConfigFactory((Provider2) threadPolicy, (Provider2) listenerExecutor, packageReaderProvider, storageConfigProvider);
-        Provider2 preloadScheduler = AppModule2.scheduledExecutorOf(this.component);
+        Provider2 preloadScheduler = AppModule2.scheduledExecutorOf(this.appModule);
         preloadTaskProvider = (Provider2<PreloadTask>) (Provider2) new FiveArgFactory(this.requestEnvironmentProvider, preloadConfigProvider, listenerExecutor, preloadScheduler, reportStoreProvider, 7);
         // One preload handler is added without a key. The builder size of 1 matches it.
         ProviderMapBuilder preloadHandlers = ProviderMapFactory.builder(1);
@@ -818,7 +818,7 @@ public final class AdComponentRegistry extends AdComponentBase {
     @Override
     public final AdRequester createRequestComponent(RequestConfigModule configModule, RequestContextModule contextModule) {
         // Each call returns a new AdRequestComponent that shares this registry's cached providers
-        // through self and the parent component.
-        return new AdRequestComponent(component, self, configModule, contextModule);
+        // through self and appModule.
+        return new AdRequestComponent(appModule, self, configModule, contextModule);
     }
 }

@@ -22,9 +22,9 @@ import java.util.Set;
  * Providers that must be shared are wrapped in {@link DoubleCheck} unless they already are.
  */
 public final class AdsComponent2 extends AdsComponent {
-  public final SharedModule schedulers;
+  public final SharedModule sharedModule;
   public final AppModule2 module;
-  public final DeviceModule appModule;
+  public final DeviceModule deviceModule;
   /**
    * A reference to this same component, kept so it can be handed to componentProvider below.
    * Resolving that provider while this constructor is still running would hand out a component
@@ -248,24 +248,24 @@ public final class AdsComponent2 extends AdsComponent {
 
   public AdsComponent2(
       AppModule2 appModuleArg,
-      RequestModule appVersionInfoArg,
+      RequestModule requestModuleArg,
       AdSlotModule adSlotArg,
       AdUrlModule adsUrlArg,
       ApiListenerModule apiListenerArg,
-      DeviceModule appModuleArg1,
-      SharedModule schedulersArg,
+      DeviceModule deviceModuleArg,
+      SharedModule sharedModuleArg,
       com.google.android.gms.internal.ads.h1_2 sessionFactoryArg,
-      ResponseOverride settingsFactoryArg,
+      ResponseOverride responseOverrideArg,
       ClockSource clockArg,
       com.google.android.gms.internal.ads.v3_2 adSettingsArg) {
     // Fields are assigned in dependency order. Each provider captures the references passed to it
     // when it is constructed, so a block must stay below every field it reads; moving it above one
     // of its inputs would leave it holding null.
     module = appModuleArg;
-    schedulers = schedulersArg;
-    appModule = appModuleArg1;
+    sharedModule = sharedModuleArg;
+    deviceModule = deviceModuleArg;
     // appContext is not wrapped in DoubleCheck, while appContextProvider further down is built
-    // from schedulersArg and is shared. They are different providers, and the signal sources below
+    // from sharedModuleArg and is shared. They are different providers, and the signal sources below
     // use both.
     appContext = new SessionContextProvider(sessionFactoryArg, module.contextProvider);
     sessionHost = new SessionHostProvider(sessionFactoryArg, module.sessionConfigProvider);
@@ -337,10 +337,10 @@ public final class AdsComponent2 extends AdsComponent {
     // ApiListenerSetProvider itself.
     setProvider =
         (Provider2) new ApiListenerSetProvider(apiListenerArg, this.requestProvider, executorProvider, 1);
-    emptySetProvider = (Provider2) new DeviceListenerSetSource(appModuleArg1, 2);
+    emptySetProvider = (Provider2) new DeviceListenerSetSource(deviceModuleArg, 2);
     // bridgeProvider is not wrapped either, yet it is passed to many providers below. Each of
     // those receives whatever AdBridgeFactory supplies, with no sharing added here.
-    this.bridgeProvider = new AdBridgeFactory(schedulersArg);
+    this.bridgeProvider = new AdBridgeFactory(sharedModuleArg);
     Provider2 listenerProvider;
     listenerProvider = new PairedSource(module.webViewStateProvider, this.bridgeProvider, 17);
     this.listenerProvider =
@@ -421,7 +421,7 @@ public final class AdsComponent2 extends AdsComponent {
     Provider2 appContextProvider;
     // The shared application context provider. applicationInfoProvider, packageInfoProvider and
     // packageNamesProvider all derive from this one, not from the unshared appContext.
-    appContextProvider = new ModuleBindingProvider(schedulersArg, appContext);
+    appContextProvider = new ModuleBindingProvider(sharedModuleArg, appContext);
     this.appContextProvider =
         !(appContextProvider instanceof DoubleCheck) ? new DoubleCheck<>(appContextProvider) : appContextProvider;
     applicationInfoProvider = new ApplicationInfoFactory(this.appContextProvider);
@@ -441,7 +441,7 @@ public final class AdsComponent2 extends AdsComponent {
     requestSource = new PairedSource(module.timeSourceProvider, this.slotProvider, 2);
     // Same share-once wrapping as above, with the condition written the other way round.
     this.requestSource = requestSource instanceof DoubleCheck ? requestSource : new DoubleCheck<>(requestSource);
-    requestIdProvider = new RequestIdFactory(schedulersArg, this.requestSource);
+    requestIdProvider = new RequestIdFactory(sharedModuleArg, this.requestSource);
     responseProvider =
         (Provider2)
             new QuintupleProvider(
@@ -478,7 +478,7 @@ public final class AdsComponent2 extends AdsComponent {
     mediaProvider = (Provider2) new PairedProvider(this.appContextProvider, executorProvider, 20);
     // contextualProvider depends on signalNamesProvider, so it must be built after that set.
     contextualProvider = new SingleDependencySource(signalNamesProvider, 26);
-    bundleProvider = new ExtrasFactory(schedulersArg);
+    bundleProvider = new ExtrasFactory(sharedModuleArg);
     bundleSource = (Provider2) new PairedSource(executorProvider, bundleProvider, 24);
     memorySignalProvider = (Provider2) new PairedFactory(appContext, executorProvider, 27);
     packageSignalProvider =
@@ -643,14 +643,14 @@ public final class AdsComponent2 extends AdsComponent {
     Provider2 adEventDispatcherProvider;
     // The dispatcher is built from the full ad listener set and shared, so getClient returns the
     // same dispatcher on every call.
-    adEventDispatcherProvider = new ModuleBindingProvider(appModuleArg1, adsSetProvider);
+    adEventDispatcherProvider = new ModuleBindingProvider(deviceModuleArg, adsSetProvider);
     this.adEventDispatcherProvider =
         !(adEventDispatcherProvider instanceof DoubleCheck)
             ? new DoubleCheck<>(adEventDispatcherProvider)
             : adEventDispatcherProvider;
-    // appVersionInfoArg is paired with the shared requestSource here and again for the click,
+    // requestModuleArg is paired with the shared requestSource here and again for the click,
     // close, app event, failure and load listeners below.
-    impressionProvider = (Provider2) new RequestListenerProvider(appVersionInfoArg, this.requestSource, 1);
+    impressionProvider = (Provider2) new RequestListenerProvider(requestModuleArg, this.requestSource, 1);
     Provider2 impressionProvider2;
     // Built from signalProvider and executorProvider, like clickProvider2, appEventProvider2,
     // failureProvider2 and loadProvider2 below. Each of these is its own shared instance.
@@ -682,7 +682,7 @@ public final class AdsComponent2 extends AdsComponent {
         !(impressionProvider4 instanceof DoubleCheck) ? new DoubleCheck<>(impressionProvider4) : impressionProvider4;
     impressionSetProvider =
         (Provider2) new ApiListenerSetProvider(apiListenerArg, this.requestProvider, executorProvider, 4);
-    impressionSetProvider2 = (Provider2) new DeviceListenerSets(appModuleArg1, 7);
+    impressionSetProvider2 = (Provider2) new DeviceListenerSets(deviceModuleArg, 7);
     impressionProvider5 = (Provider2) new PairedProvider(this.listenerProvider, executorProvider, 13);
     adConfigContext = new AdConfigContextFactory(appContext, module.adConfigProvider);
     Provider2 impressionProvider6;
@@ -778,12 +778,12 @@ public final class AdsComponent2 extends AdsComponent {
     // This provider takes no trailing argument, unlike the other QuadrupleProvider uses here.
     renderSchedulerProvider =
         new QuadrupleProvider(
-            appModuleArg1, module.timeSourceProvider, pingRequestProvider, this.renderQueueProvider);
+            deviceModuleArg, module.timeSourceProvider, pingRequestProvider, this.renderQueueProvider);
     this.renderSchedulerProvider =
         renderSchedulerProvider instanceof DoubleCheck
             ? renderSchedulerProvider
             : new DoubleCheck<>(renderSchedulerProvider);
-    sdkInfoProvider = new SdkInfoFactory(schedulersArg);
+    sdkInfoProvider = new SdkInfoFactory(sharedModuleArg);
     Provider2 responseLoaderProvider;
     // Eight inputs, among them the shared renderSchedulerProvider and requestIdProvider. The
     // loader is shared, and the rendering pipeline below reads it through this field.
@@ -854,7 +854,7 @@ public final class AdsComponent2 extends AdsComponent {
             (Provider2) executorProvider,
             AppModule2.renderExecutorOf(module),
             this.renderQueueProvider);
-    clickProvider = (Provider2) new RequestListenerSource(appVersionInfoArg, this.requestSource, 1);
+    clickProvider = (Provider2) new RequestListenerSource(requestModuleArg, this.requestSource, 1);
     clickProvider2 = DoubleCheck.provider(new PairedFactory(this.signalProvider, executorProvider, 14));
     // The counts match the calls below: two single providers (addProvider) and no set providers.
     ProviderSetBuilder clicks = ProviderSet.builder(2, 0);
@@ -864,7 +864,7 @@ public final class AdsComponent2 extends AdsComponent {
     clickDispatcherProvider = DoubleCheck.provider(new SingleDependencySource(clickSetProvider, 14));
     // Supplies the constructor's override, which may be null. createNullable is the form that
     // accepts a null instance, and adLoaderProvider receives it as one of its twelve inputs.
-    responseOverrideProvider = InstanceProvider.createNullable(settingsFactoryArg);
+    responseOverrideProvider = InstanceProvider.createNullable(responseOverrideArg);
     assetLoaderProvider = new AssetLoaderFactory(AppModule2.assetSourceOf(module));
     nativeAdProvider =
         (Provider2)
@@ -922,24 +922,24 @@ public final class AdsComponent2 extends AdsComponent {
                 1));
     openSetProvider =
         (Provider2) new ApiListenerSetProvider(apiListenerArg, this.requestProvider, executorProvider, 2);
-    openSetProvider2 = new DeviceListenerSets(appModuleArg1, 0);
-    closeProvider = new RequestListenerProvider(appVersionInfoArg, this.requestSource, 0);
+    openSetProvider2 = new DeviceListenerSets(deviceModuleArg, 0);
+    closeProvider = new RequestListenerProvider(requestModuleArg, this.requestSource, 0);
     closeSetProvider = new ApiListenerSetProvider(apiListenerArg, this.requestProvider, executorProvider, 0);
-    closeSetProvider2 = (Provider2) new DeviceListenerSets(appModuleArg1, 4);
-    appEventProvider = new RequestListenerFactory(appVersionInfoArg, this.requestSource, 0);
+    closeSetProvider2 = (Provider2) new DeviceListenerSets(deviceModuleArg, 4);
+    appEventProvider = new RequestListenerFactory(requestModuleArg, this.requestSource, 0);
     appEventProvider2 = DoubleCheck.provider(new PairedFactory(this.signalProvider, executorProvider, 13));
     appEventSetProvider =
         (Provider2) new ApiListenerSetProvider(apiListenerArg, this.requestProvider, executorProvider, 6);
-    appEventSetProvider2 = (Provider2) new DeviceListenerSets(appModuleArg1, 2);
-    failureProvider = new RequestListenerSource(appVersionInfoArg, this.requestSource, 0);
+    appEventSetProvider2 = (Provider2) new DeviceListenerSets(deviceModuleArg, 2);
+    failureProvider = new RequestListenerSource(requestModuleArg, this.requestSource, 0);
     failureProvider2 = DoubleCheck.provider(new PairedProvider(this.signalProvider, executorProvider, 10));
     failureSetProvider =
         (Provider2) new ApiListenerSetProvider(apiListenerArg, this.requestProvider, executorProvider, 7);
-    failureSetProvider2 = (Provider2) new DeviceListenerSetSource(appModuleArg1, 3);
-    statusListenerSetProvider = (Provider2) new DeviceListenerSetSource(appModuleArg1, 6);
-    videoEventSetProvider = (Provider2) new DeviceListenerSets(appModuleArg1, 9);
-    videoStateSetProvider = (Provider2) new DeviceListenerSets(appModuleArg1, 8);
-    loadProvider = DoubleCheck.provider(new RequestListenerFactory(appVersionInfoArg, this.requestSource, 1));
+    failureSetProvider2 = (Provider2) new DeviceListenerSetSource(deviceModuleArg, 3);
+    statusListenerSetProvider = (Provider2) new DeviceListenerSetSource(deviceModuleArg, 6);
+    videoEventSetProvider = (Provider2) new DeviceListenerSets(deviceModuleArg, 9);
+    videoStateSetProvider = (Provider2) new DeviceListenerSets(deviceModuleArg, 8);
+    loadProvider = DoubleCheck.provider(new RequestListenerFactory(requestModuleArg, this.requestSource, 1));
     loadProvider2 = DoubleCheck.provider(new PairedSource(this.signalProvider, executorProvider, 12));
     // The fourth TripleSource over rendererFactory, executorProvider and settingsProvider, shared
     // independently of the other three.
@@ -948,32 +948,32 @@ public final class AdsComponent2 extends AdsComponent {
             new TripleSource(this.rendererFactory, executorProvider, this.settingsProvider, 29));
     loadSetProvider =
         (Provider2) new ApiListenerSetProvider(apiListenerArg, this.requestProvider, executorProvider, 3);
-    loadSetProvider2 = new DeviceListenerSetSource(appModuleArg1, 4);
-    loadSetProvider3 = new DeviceListenerSetSource(appModuleArg1, 0);
+    loadSetProvider2 = new DeviceListenerSetSource(deviceModuleArg, 4);
+    loadSetProvider3 = new DeviceListenerSetSource(deviceModuleArg, 0);
     loadProvider4 =
         DoubleCheck.provider(new PairedProvider(this.prefetchControllerProvider, executorProvider, 17));
-    rewardSetProvider = (Provider2) new DeviceListenerSets(appModuleArg1, 6);
+    rewardSetProvider = (Provider2) new DeviceListenerSets(deviceModuleArg, 6);
     metadataSetProvider =
         (Provider2) new ApiListenerSetProvider(apiListenerArg, this.requestProvider, executorProvider, 5);
-    metadataSetProvider2 = (Provider2) new DeviceListenerSetSource(appModuleArg1, 7);
+    metadataSetProvider2 = (Provider2) new DeviceListenerSetSource(deviceModuleArg, 7);
     // No single providers, only the two set providers added below.
     ProviderSetBuilder metadata = ProviderSet.builder(0, 2);
     metadata.addCollectionProvider(metadataSetProvider);
     metadata.addCollectionProvider(metadataSetProvider2);
     metadataSetProvider3 = metadata.build();
     metadataDispatcherProvider = DoubleCheck.provider(new SingleDependencySource(metadataSetProvider3, 13));
-    overlayListenerSetProvider = (Provider2) new DeviceListenerSets(appModuleArg1, 1);
-    adListenerSetProvider = new DeviceAdListenerSet(appModuleArg1);
-    visibilitySetProvider = (Provider2) new DeviceListenerSets(appModuleArg1, 3);
-    pingbackSetProvider = (Provider2) new DeviceListenerSetSource(appModuleArg1, 5);
+    overlayListenerSetProvider = (Provider2) new DeviceListenerSets(deviceModuleArg, 1);
+    adListenerSetProvider = new DeviceAdListenerSet(deviceModuleArg);
+    visibilitySetProvider = (Provider2) new DeviceListenerSets(deviceModuleArg, 3);
+    pingbackSetProvider = (Provider2) new DeviceListenerSetSource(deviceModuleArg, 5);
     // No single providers, only the one set provider added below.
     ProviderSetBuilder pingbacks = ProviderSet.builder(0, 1);
     pingbacks.addCollectionProvider(pingbackSetProvider);
     pingbackSetProvider2 = pingbacks.build();
     pingbackDispatcherProvider =
         DoubleCheck.provider(new SingleDependencyProvider(pingbackSetProvider2, 11));
-    mediaListenerSetProvider = (Provider2) new DeviceListenerSetSource(appModuleArg1, 8);
-    showEventSetProvider = (Provider2) new DeviceListenerSetSource(appModuleArg1, 1);
+    mediaListenerSetProvider = (Provider2) new DeviceListenerSetSource(deviceModuleArg, 8);
+    showEventSetProvider = (Provider2) new DeviceListenerSetSource(deviceModuleArg, 1);
   }
 
   @Override
@@ -983,9 +983,9 @@ public final class AdsComponent2 extends AdsComponent {
 
   @Override
   public final AdBridge getSettings() {
-    // Calls the factory's static provide with schedulers instead of going through bridgeProvider.
+    // Calls the factory's static provide with sharedModule instead of going through bridgeProvider.
     // Neither path shares a bridge through this component.
-    return AdBridgeFactory.provide(schedulers);
+    return AdBridgeFactory.provide(sharedModule);
   }
 
   @Override
@@ -1004,6 +1004,6 @@ public final class AdsComponent2 extends AdsComponent {
   @Override
   public final AdConfig getConfig() {
     // Read straight from the device module's field, not through any provider.
-    return appModule.config;
+    return deviceModule.config;
   }
 }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 // Component wiring of the ad providers; scoped bindings are wrapped in DoubleCheck.
 public final class AdsServiceComponent extends AdsComponentBase {
     public final AppModule2 module;
-    public final ContextModule configModule;
+    public final ContextModule contextModule;
     public final CacheModule memoryCache;
     public final AdViewHolder viewHolder;
     public final ClientBridge clientBridge;
@@ -139,7 +139,7 @@ public final class AdsServiceComponent extends AdsComponentBase {
      */
     public AdsServiceComponent(AppModule2 appModule, ContextModule contextModule, AdContextModule adContextModule, AdViewHolder viewHolder, ClientBridge clientBridge) {
         this.module = appModule;
-        this.configModule = contextModule;
+        this.contextModule = contextModule;
         // One cache instance, owned by this component and shared by cacheProvider, inAppProvider
         // and videoSetProvider. Creating a separate CacheModule for any of them would split their
         // state.
@@ -304,7 +304,7 @@ public final class AdsServiceComponent extends AdsComponentBase {
         this.bannerSetProvider = (Provider2<ListenerEntry<com.google.android.gms.internal.ads.a2_2>>) (Provider2) new BinaryFactory(this.bannerSignalProvider, directExecutor, 8);
         ArrayList bannerListenerEntries = new ArrayList<>(2);
         ArrayList bannerListenerSets = new ArrayList<>(1);
-        bannerListenerSets.add(this.configModule.bannerListenerSet);
+        bannerListenerSets.add(this.contextModule.bannerListenerSet);
         bannerListenerEntries.add(this.bannerProvider);
         bannerListenerEntries.add(this.bannerSetProvider);
         this.bannerListeners = new SetFactory<>(bannerListenerEntries, bannerListenerSets);
@@ -327,10 +327,10 @@ public final class AdsServiceComponent extends AdsComponentBase {
         // no longer sees it.
         ArrayList adEventListenerEntries = new ArrayList<>(7);
         ArrayList adEventListenerSets = new ArrayList<>(3);
-        adEventListenerEntries.add(this.configModule.adEventListener);
-        adEventListenerEntries.add(this.configModule.extraAdEventListener);
-        adEventListenerSets.add(this.configModule.adEventListenerSet);
-        adEventListenerSets.add(this.configModule.extraAdEventListenerSet);
+        adEventListenerEntries.add(this.contextModule.adEventListener);
+        adEventListenerEntries.add(this.contextModule.extraAdEventListener);
+        adEventListenerSets.add(this.contextModule.adEventListenerSet);
+        adEventListenerSets.add(this.contextModule.extraAdEventListenerSet);
         adEventListenerSets.add(this.adEventProvider);
         adEventListenerEntries.add(this.adEventSetProvider);
         adEventListenerEntries.add(this.adEventListProvider);
@@ -348,7 +348,7 @@ public final class AdsServiceComponent extends AdsComponentBase {
         this.appOpenSetProvider = (Provider2<ListenerEntry<AppOpenEvent>>) (Provider2) new BinaryFactory(this.appOpenProvider, directExecutor, 2);
         ArrayList appOpenListenerEntries = new ArrayList<>(1);
         ArrayList appOpenListenerSets = new ArrayList<>(1);
-        appOpenListenerSets.add(this.configModule.appOpenListenerSet);
+        appOpenListenerSets.add(this.contextModule.appOpenListenerSet);
         appOpenListenerEntries.add(this.appOpenSetProvider);
         this.appOpenListeners = new SetFactory<>(appOpenListenerEntries, appOpenListenerSets);
         Provider2 appOpenDispatcherFactory = new AggregateFactory(this.appOpenListeners, 14);
@@ -358,7 +358,7 @@ public final class AdsServiceComponent extends AdsComponentBase {
         this.rewardedSetProvider = !(rewardFactory instanceof DoubleCheck) ? new DoubleCheck<>(rewardFactory) : rewardFactory;
         ArrayList rewardListenerEntries = new ArrayList<>(1);
         ArrayList rewardListenerSets = new ArrayList<>(1);
-        rewardListenerSets.add(this.configModule.rewardListenerSet);
+        rewardListenerSets.add(this.contextModule.rewardListenerSet);
         rewardListenerEntries.add(this.rewardedSetProvider);
         this.rewardedListeners = new SetFactory<>(rewardListenerEntries, rewardListenerSets);
         Provider2 screenFactory = new SingleProviderFactory(this.rewardedListeners, 16);
@@ -368,13 +368,13 @@ public final class AdsServiceComponent extends AdsComponentBase {
         this.inAppSetProvider = (Provider2<ListenerEntry<InAppListener>>) (Provider2) new PairFactory(this.webViewProvider, directExecutor, 4);
         ArrayList inAppListenerEntries = new ArrayList<>(6);
         ArrayList inAppListenerSets = new ArrayList<>(3);
-        inAppListenerEntries.add(this.configModule.inAppListener);
-        inAppListenerEntries.add(this.configModule.secondInAppListener);
-        inAppListenerEntries.add(this.configModule.thirdInAppListener);
-        inAppListenerSets.add(this.configModule.inAppListenerSet);
-        inAppListenerSets.add(this.configModule.secondInAppListenerSet);
-        inAppListenerSets.add(this.configModule.thirdInAppListenerSet);
-        inAppListenerEntries.add(this.configModule.fourthInAppListener);
+        inAppListenerEntries.add(this.contextModule.inAppListener);
+        inAppListenerEntries.add(this.contextModule.secondInAppListener);
+        inAppListenerEntries.add(this.contextModule.thirdInAppListener);
+        inAppListenerSets.add(this.contextModule.inAppListenerSet);
+        inAppListenerSets.add(this.contextModule.secondInAppListenerSet);
+        inAppListenerSets.add(this.contextModule.thirdInAppListenerSet);
+        inAppListenerEntries.add(this.contextModule.fourthInAppListener);
         inAppListenerEntries.add(this.inAppProvider);
         inAppListenerEntries.add(this.inAppSetProvider);
         this.inAppListeners = new SetFactory<>(inAppListenerEntries, inAppListenerSets);
@@ -390,7 +390,7 @@ public final class AdsServiceComponent extends AdsComponentBase {
         this.videoExtraProvider = !(videoExtraFactory instanceof DoubleCheck) ? new DoubleCheck<>(videoExtraFactory) : videoExtraFactory;
         ArrayList videoListenerEntries = new ArrayList<>(2);
         ArrayList videoListenerSets = new ArrayList<>(1);
-        videoListenerSets.add(this.configModule.videoListenerSet);
+        videoListenerSets.add(this.contextModule.videoListenerSet);
         videoListenerEntries.add(this.videoSetProvider);
         videoListenerEntries.add(this.videoExtraProvider);
         this.videoListeners = new SetFactory<>(videoListenerEntries, videoListenerSets);
@@ -399,7 +399,7 @@ public final class AdsServiceComponent extends AdsComponentBase {
         // No single entries: the quality listener set comes only from the config module's set.
         List qualityListenerEntries = Collections.emptyList();
         ArrayList qualityListenerSets = new ArrayList<>(1);
-        qualityListenerSets.add(this.configModule.qualityListenerSet);
+        qualityListenerSets.add(this.contextModule.qualityListenerSet);
         this.qualityListeners = new SetFactory<>(qualityListenerEntries, qualityListenerSets);
         Provider2 qualityFactory = new QualityFactory(this.qualityListeners);
         this.qualityProvider = !(qualityFactory instanceof DoubleCheck) ? new DoubleCheck<>(qualityFactory) : qualityFactory;
@@ -418,7 +418,7 @@ public final class AdsServiceComponent extends AdsComponentBase {
         this.gmsSetProvider = (Provider2<ListenerEntry<ServiceListener>>) (Provider2) new BinaryFactory(this.webViewProvider, directExecutor, 3);
         ArrayList serviceListenerEntries = new ArrayList<>(2);
         ArrayList serviceListenerSets = new ArrayList<>(1);
-        serviceListenerSets.add(this.configModule.serviceListenerSet);
+        serviceListenerSets.add(this.contextModule.serviceListenerSet);
         serviceListenerEntries.add(this.gmsProvider);
         serviceListenerEntries.add(this.gmsSetProvider);
         this.gmsListeners = new SetFactory<>(serviceListenerEntries, serviceListenerSets);
@@ -438,17 +438,17 @@ public final class AdsServiceComponent extends AdsComponentBase {
         Provider2 loaderFactory = new QuadFactory(this.gmsCombinedProvider, this.webListeners, savedExecutor = directExecutor, loaderScheduler, 5);
         this.loaderProvider = !(loaderFactory instanceof DoubleCheck) ? new DoubleCheck<>(loaderFactory) : loaderFactory;
         this.packageNameProvider = new PackageNameFromContext(adContextModule);
-        Provider2<UserAgentSource> userAgentSource = this.configModule.userAgentSource;
+        Provider2<UserAgentSource> userAgentSource = this.contextModule.userAgentSource;
         // userAgentProvider, packageNameProvider and the context-backed providers are left
         // unwrapped.
         this.userAgentProvider = new AdPolicyFactory(this.sessionProvider, this.packageNameProvider, userAgentSource, this.clockSignalProvider);
         ArrayList scriptListenerEntries = new ArrayList<>(1);
         ArrayList scriptListenerSets = new ArrayList<>(1);
-        scriptListenerSets.add(this.configModule.scriptListenerSet);
-        scriptListenerEntries.add(this.configModule.scriptListener);
+        scriptListenerSets.add(this.contextModule.scriptListenerSet);
+        scriptListenerEntries.add(this.contextModule.scriptListener);
         this.eventListeners = new SetFactory<>(scriptListenerEntries, scriptListenerSets);
         this.eventSetProvider = new ScriptSourceFactory(this.eventListeners);
-        Provider2<ConsentSource> consentSource = this.configModule.consentSource;
+        Provider2<ConsentSource> consentSource = this.contextModule.consentSource;
         // Combines listenersDispatch, inAppCombinedProvider, userAgentProvider and
         // eventSetProvider, so it can only be built after all four. It is left unwrapped and
         // reused as requester for SignalsFactory.
@@ -462,18 +462,18 @@ public final class AdsServiceComponent extends AdsComponentBase {
         // No single entries: the log set comes from the config module's set plus logProvider.
         List logListenerEntries = Collections.emptyList();
         ArrayList logListenerSets = new ArrayList<>(2);
-        logListenerSets.add(this.configModule.logListenerSet);
+        logListenerSets.add(this.contextModule.logListenerSet);
         logListenerSets.add(this.logProvider);
         this.logListeners = new SetFactory<>(logListenerEntries, logListenerSets);
-        Provider2<Context> logContext = this.configModule.appContext;
+        Provider2<Context> logContext = this.contextModule.appContext;
         // Takes the log listeners, so this must come after logListeners.
         Provider2 contextualFactory = new ProvidersFactory(logContext, this.logListeners, this.sessionProvider, 19);
         this.contextualProvider = !(contextualFactory instanceof DoubleCheck) ? new DoubleCheck<>(contextualFactory) : contextualFactory;
-        Provider2<Context> sdkContext = this.configModule.appContext;
-        Provider2<SdkOptions> sdkOptions = this.configModule.sdkOptions;
+        Provider2<Context> sdkContext = this.contextModule.appContext;
+        Provider2<SdkOptions> sdkOptions = this.contextModule.sdkOptions;
         Provider2<SdkRegistry> sdkRegistryRef = this.module.sdkRegistry;
         Provider2<zzcgz> sdkVersionRef = this.module.sdkVersion;
-        Provider2<RequestEnvironment> sdkEnvironment = this.configModule.requestEnvironment;
+        Provider2<RequestEnvironment> sdkEnvironment = this.contextModule.requestEnvironment;
         Provider2<Clock> sdkClock = this.module.clock;
         Provider2<TaskScheduler> sdkScheduler = this.module.taskScheduler;
         // SdkFactory consumes the combined native, media and rewarded dispatchers,
@@ -486,23 +486,23 @@ public final class AdsServiceComponent extends AdsComponentBase {
         DualFactory sdkStateFactory = new DualFactory(stateVersion, jsonMapper, 9);
         this.sdkStateProvider = (Object) sdkStateFactory instanceof DoubleCheck ? (Provider2<RequestSpec>) (Provider2) sdkStateFactory : new DoubleCheck<>(sdkStateFactory);
         Provider2<Executor> bridgeExecutor = this.module.executor;
-        Provider2<Context> bridgeContext = this.configModule.appContext;
+        Provider2<Context> bridgeContext = this.contextModule.appContext;
         Provider2<Clock> bridgeClock = this.module.clock;
         // Depends on sdkStateProvider, so that provider has to be assigned first.
         QuadFactory sdkBridgeFactory = new QuadFactory(this.sdkStateProvider, bridgeExecutor, bridgeContext, bridgeClock, 7);
         this.sdkBridgeProvider = (Object) sdkBridgeFactory instanceof DoubleCheck ? (Provider2<SdkBridge>) (Provider2) sdkBridgeFactory : new DoubleCheck<>(sdkBridgeFactory);
-        Provider2<ServiceConnector> serviceConnector = this.configModule.serviceConnector;
+        Provider2<ServiceConnector> serviceConnector = this.contextModule.serviceConnector;
         // Left unwrapped. Both adServiceProvider and adManagerProvider take the config module's
         // serviceConnector and deviceProvider.
         this.adServiceProvider = (Provider2<AdService>) (Provider2) new QuadFactory(serviceConnector, this.deviceProvider, this.sdkBridgeProvider, this.sdkWrapperProvider, 8);
-        Provider2<ServiceConnector> managerConnector = this.configModule.serviceConnector;
+        Provider2<ServiceConnector> managerConnector = this.contextModule.serviceConnector;
         this.adManagerProvider = (Provider2<AdManager>) (Provider2) new BinaryFactory(managerConnector, this.deviceProvider, 9);
         this.pathProvider = new PathFactory(this.adConfigProvider);
         // pathProvider is unwrapped, but the file binding built from it is scoped.
         Provider2 fileFactory = new AggregateFactory(this.pathProvider, 17);
         this.fileProvider = !(fileFactory instanceof DoubleCheck) ? new DoubleCheck<>(fileFactory) : fileFactory;
-        Provider2<SdkSettings> sdkSettings = this.configModule.sdkSettings;
-        Provider2<RequestEnvironment> stateEnvironment = this.configModule.requestEnvironment;
+        Provider2<SdkSettings> sdkSettings = this.contextModule.sdkSettings;
+        Provider2<RequestEnvironment> stateEnvironment = this.contextModule.requestEnvironment;
         Provider2<Executor> stateExecutor = this.module.executor;
         Provider2<AdRequester> requester = this.signalsBuilderProvider;
         // Not wrapped, so StateFactory is handed out as is. Both clockFactory and SignalsFactory
@@ -524,20 +524,20 @@ public final class AdsServiceComponent extends AdsComponentBase {
         this.eventManagerProvider = (Object) eventManagerFactory instanceof DoubleCheck ? (Provider2<EventManager>) (Provider2) eventManagerFactory : new DoubleCheck<>(eventManagerFactory);
         // clockFactory needs stateProvider and deferredHolder, so it can only be built after both
         // exist.
-        Provider2<Context> clockContext = this.configModule.context;
+        Provider2<Context> clockContext = this.contextModule.context;
         Provider2 clockFactory = new QuadFactory(clockContext, this.adConfigProvider, this.stateProvider, this.deferredHolder, 9);
         this.clockProvider = !(clockFactory instanceof DoubleCheck) ? new DoubleCheck<>(clockFactory) : clockFactory;
-        Provider2<Context> sessionContext = this.configModule.context;
-        Provider2<RequestEnvironment> sessionEnvironment = this.configModule.requestEnvironment;
+        Provider2<Context> sessionContext = this.contextModule.context;
+        Provider2<RequestEnvironment> sessionEnvironment = this.contextModule.requestEnvironment;
         SessionManagerFactory sessionFactory;
         // sessionFactory keeps the unwrapped factory so it can be passed straight to
         // SignalsFactory.
         this.sessionManagerProvider = sessionFactory = new SessionManagerFactory(viewHolder, sessionContext, sessionEnvironment);
         Provider2<Executor> signalsExecutor = this.module.executor;
-        Provider2<SdkOptions> signalsOptions = this.configModule.sdkOptions;
+        Provider2<SdkOptions> signalsOptions = this.contextModule.sdkOptions;
         Provider2<SdkRegistry> signalsRegistry = this.module.sdkRegistry;
         Provider2<zzcgz> signalsVersion = this.module.sdkVersion;
-        Provider2<Context> signalsContext = this.configModule.context;
+        Provider2<Context> signalsContext = this.contextModule.context;
         Provider2<DeviceMetrics> deviceMetrics = this.module.deviceMetrics;
         // Every provider handed in here is already assigned, except the deferred one this source
         // will itself fill.
@@ -548,21 +548,21 @@ public final class AdsServiceComponent extends AdsComponentBase {
         // after all five are assigned. The DoubleCheck wrap makes the holder and its five users
         // share one scoped signals source.
         DelegateFactory.setDelegate(this.deferredHolder, !(signalsSourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(signalsSourceFactory) : signalsSourceFactory);
-        Provider2<EventDispatcherSource> eventDispatcherSource = this.configModule.eventDispatcherSource;
-        Provider2<UserEventSource> userEventSource = this.configModule.userEventSource;
+        Provider2<EventDispatcherSource> eventDispatcherSource = this.contextModule.eventDispatcherSource;
+        Provider2<UserEventSource> userEventSource = this.contextModule.userEventSource;
         // Same media, web view and video dispatchers as threadFactory below, so all three must be
         // built before either one.
         Provider2 keyStoreFactory = new RequestFactory(this.mediaCombinedProvider, this.webViewCombinedProvider, eventDispatcherSource, this.videoCombinedProvider, userEventSource, this.sessionProvider, this.clockSignalProvider, 0);
         this.keyStoreProvider = !(keyStoreFactory instanceof DoubleCheck) ? new DoubleCheck<>(keyStoreFactory) : keyStoreFactory;
-        Provider2<Context> bridgeAppContext = this.configModule.appContext;
+        Provider2<Context> bridgeAppContext = this.contextModule.appContext;
         Provider2 contextualBridgeFactory = new BinaryFactory(bridgeAppContext, this.sessionProvider, 7);
         this.bridgeProvider = !(contextualBridgeFactory instanceof DoubleCheck) ? new DoubleCheck<>(contextualBridgeFactory) : contextualBridgeFactory;
         Provider2<Executor> callbackExecutor = this.module.executor;
         // Needs sdkBridgeProvider and bridgeProvider, so it stays below both.
         Provider2 callbackFactory = new ProvidersFactory(callbackExecutor, this.sdkBridgeProvider, this.bridgeProvider, 21);
         this.callbackProvider = !(callbackFactory instanceof DoubleCheck) ? new DoubleCheck<>(callbackFactory) : callbackFactory;
-        Provider2<EventDispatcherSource> threadEventDispatcherSource = this.configModule.eventDispatcherSource;
-        Provider2<UserEventSource> threadUserEventSource = this.configModule.userEventSource;
+        Provider2<EventDispatcherSource> threadEventDispatcherSource = this.contextModule.eventDispatcherSource;
+        Provider2<UserEventSource> threadUserEventSource = this.contextModule.userEventSource;
         Provider2 threadFactory = new RendererFactory(this.mediaCombinedProvider, this.webViewCombinedProvider, threadEventDispatcherSource, this.videoCombinedProvider, threadUserEventSource, this.rewardedCombinedProvider, 0);
         this.threadProvider = !(threadFactory instanceof DoubleCheck) ? new DoubleCheck<>(threadFactory) : threadFactory;
     }

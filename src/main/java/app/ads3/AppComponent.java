@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AppComponent extends SessionFactory {
     /**
-     * Holds the AppModule2 passed in as appModule. Despite its name, it is the module, and every
-     * this.appComponent.xProvider below reads a provider from that module.
+     * Holds the AppModule2 passed in as appModule. Every this.appModule.xProvider below reads a
+     * provider from that module.
      */
-    public final AppModule2 appComponent;
+    public final AppModule2 appModule;
     public final DeviceModule deviceModule;
     public final SharedModule sharedModule;
     /**
@@ -225,7 +225,7 @@ public final class AppComponent extends SessionFactory {
      * that reads it.
      */
     public AppComponent(AppModule2 appModule, adfactory.AdFactory adFactory, AdapterSource adapter, RendererSource renderer, HandlerSource handlerSource, DeviceModule deviceModule, SharedModule sharedModule, com.google.android.gms.internal.ads.h1_2 storageSource, SettingsSource settingsSource, LocaleInfo localeInfo, com.google.android.gms.internal.ads.v3_2 adConfig) {
-        this.appComponent = appModule;
+        this.appModule = appModule;
         this.sharedModule = sharedModule;
         this.deviceModule = deviceModule;
         Provider2<Context> moduleContextProvider = appModule.contextProvider;
@@ -310,7 +310,7 @@ public final class AppComponent extends SessionFactory {
         List primaryListenerSets = Collections.emptyList();
         primaryListeners.add(PrimaryListenerProvider.INSTANCE);
         primaryListenerListProvider = new ListProvider<>(primaryListeners, primaryListenerSets);
-        Provider2<adtiming.TimeSource> timeSource = this.appComponent.timeSourceProvider;
+        Provider2<adtiming.TimeSource> timeSource = this.appModule.timeSourceProvider;
         Provider2 lifecycleMonitorFactory = new TriProviderFactory(this.impressionMonitorProvider, primaryListenerListProvider, timeSource, 1);
         lifecycleMonitorProvider = !(lifecycleMonitorFactory instanceof CachingProvider) ? new CachingProvider<>(lifecycleMonitorFactory) : lifecycleMonitorFactory;
         ArrayList secondaryListeners = new ArrayList<>(1);
@@ -338,7 +338,7 @@ public final class AppComponent extends SessionFactory {
         traceListeners.add(policyTraceListenerProvider);
         traceListenerSetProvider = new ListProvider<>(traceListeners, traceListenerSets);
         traceDispatcherSourceProvider = new TraceDispatcherFactory(traceListenerSetProvider);
-        Provider2<ScheduledExecutorService> traceScheduler = this.appComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> traceScheduler = this.appModule.scheduledExecutorProvider;
         Provider2 traceDispatcherFactory = new TriProviderFactory(executorProvider, traceScheduler, traceDispatcherSourceProvider, 17);
         traceDispatcherProvider = !(traceDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(traceDispatcherFactory) : traceDispatcherFactory;
         // The ApplicationInfo, PackageInfo and trace future bindings are built on this provider,
@@ -350,12 +350,12 @@ public final class AppComponent extends SessionFactory {
         packageInfoProvider = !(packageInfoFactory instanceof CachingProvider) ? new CachingProvider<>(packageInfoFactory) : packageInfoFactory;
         Provider2 traceFutureFactory = new DualSourceFactory(traceDispatcherProvider, appContextProvider, 21);
         traceFutureProvider = !(traceFutureFactory instanceof CachingProvider) ? new CachingProvider<>(traceFutureFactory) : traceFutureFactory;
-        Provider2<com.google.android.gms.internal.ads.c1_2> signalAdSettings = this.appComponent.adSettingsProvider;
+        Provider2<com.google.android.gms.internal.ads.c1_2> signalAdSettings = this.appModule.adSettingsProvider;
         signalConfigProvider = new SignalConfigFactory(storageSource, signalAdSettings);
-        Provider2<adtiming.TimeSource> adViewTimeSource = this.appComponent.timeSourceProvider;
+        Provider2<adtiming.TimeSource> adViewTimeSource = this.appModule.timeSourceProvider;
         Provider2 adViewConfigFactory = new adbinding.TripleSourceFactory(adViewTimeSource, requestConfigProvider, this.settingsProvider, 12);
         adViewConfigProvider = !(adViewConfigFactory instanceof CachingProvider) ? new CachingProvider<>(adViewConfigFactory) : adViewConfigFactory;
-        Provider2<adtiming.TimeSource> adViewStateTimeSource = this.appComponent.timeSourceProvider;
+        Provider2<adtiming.TimeSource> adViewStateTimeSource = this.appModule.timeSourceProvider;
         BinaryProviderFactory adViewStateFactory = new BinaryProviderFactory(adViewStateTimeSource, adViewConfigProvider, 2);
         // The (Object) cast is needed because Java rejects instanceof between two class types when
         // neither is a subtype of the other. With the cast the check compiles and, as with the
@@ -363,12 +363,12 @@ public final class AppComponent extends SessionFactory {
         // The preference config and request sender bindings use the same form.
         adViewStateProvider = (Object) adViewStateFactory instanceof CachingProvider ? (Provider2<AdViewState>) (Provider2) adViewStateFactory : new CachingProvider<>(adViewStateFactory);
         adAppIdProvider = new AppIdFactory(sharedModule, adViewStateProvider);
-        Provider2<String> moduleAppId = this.appComponent.appIdProvider;
+        Provider2<String> moduleAppId = this.appModule.appIdProvider;
         appIdSignalProvider = (Provider2<AppIdSignalSource>) (Provider2) new FiveProviderFactory(adAppIdProvider, moduleAppId, adViewStateProvider, adClientProvider, this.settingsProvider, 11);
-        Provider2<SignalCache<com.google.android.gms.internal.ads.p3_2>> signalCache = this.appComponent.signalCacheProvider;
-        Provider2<com.google.android.gms.internal.ads.c1_2> cacheAdSettings = this.appComponent.adSettingsProvider;
+        Provider2<SignalCache<com.google.android.gms.internal.ads.p3_2>> signalCache = this.appModule.signalCacheProvider;
+        Provider2<com.google.android.gms.internal.ads.c1_2> cacheAdSettings = this.appModule.adSettingsProvider;
         signalCacheSignalProvider = (Provider2<AsyncSignalSource>) (Provider2) new QuadProviderFactory(signalCache, this.settingsProvider, this.contextProvider, cacheAdSettings, 21);
-        Provider2<adtiming.TimeSource> clockTimeSource = this.appComponent.timeSourceProvider;
+        Provider2<adtiming.TimeSource> clockTimeSource = this.appModule.timeSourceProvider;
         this.clockSignalProvider = (Provider2<ClockSignalSource>) (Provider2) new DualSourceFactory(clockTimeSource, this.settingsProvider, 25);
         // One provider and no sets. The same StringValueProviderHolder instance is also passed
         // directly to the scheduled, session-log and timed signal sources and to the response
@@ -379,9 +379,9 @@ public final class AppComponent extends SessionFactory {
         signalNames.add(stringValueProvider);
         signalNameSetProvider = new ListProvider<>(signalNames, signalNameSets);
         deviceSignalProvider = (Provider2<DeviceSignalSource>) (Provider2) new TriProviderFactory(executorProvider, this.contextProvider, signalNameSetProvider, 10);
-        Provider2<PreferenceStore> preferenceStore = this.appComponent.preferenceStoreProvider;
-        Provider2<Environment> environment = this.appComponent.environmentProvider;
-        Provider2<InstallInfo> installInfo = this.appComponent.installInfoProvider;
+        Provider2<PreferenceStore> preferenceStore = this.appModule.preferenceStoreProvider;
+        Provider2<Environment> environment = this.appModule.environmentProvider;
+        Provider2<InstallInfo> installInfo = this.appModule.installInfoProvider;
         this.preferenceSignalProvider = (Provider2<AsyncSignalSource>) (Provider2) new QuadProviderFactory(executorProvider, preferenceStore, environment, installInfo, 22);
         this.contextCachedSignalProvider = (Provider2<CachedSignalSource>) (Provider2) new PairProviderFactory(appContextProvider, executorProvider, 20);
         nameSetSignalProvider = new SingleSourceFactory(signalNameSetProvider, 26);
@@ -390,7 +390,7 @@ public final class AppComponent extends SessionFactory {
         this.contextSignalProvider = (Provider2<ContextSignalSource>) (Provider2) new DualSourceFactory(this.contextProvider, executorProvider, 27);
         this.packageSignalProvider = (Provider2<PackageSignalSource>) (Provider2) new PairProviderFactory(applicationInfoProvider, packageInfoProvider, 22);
         this.localeSignalProvider = (Provider2<LocaleSignalSource>) (Provider2) new UnaryProviderFactory(localeInfoProvider, 27);
-        Provider2<zzcgz> signalVersionInfo = this.appComponent.versionInfoProvider;
+        Provider2<zzcgz> signalVersionInfo = this.appModule.versionInfoProvider;
         // These locals shadow fields of the same name that are already assigned, so they hold the
         // same objects. The signalSources.add calls further down read the locals, and swapping in
         // the fields changes nothing.
@@ -400,35 +400,35 @@ public final class AppComponent extends SessionFactory {
         Provider2<MemorySignalSource> bundleMemorySignalProvider = this.bundleMemorySignalProvider;
         this.versionAsyncSignalProvider = (Provider2<AsyncSignalSource>) (Provider2) new QuadProviderFactory(executorProvider, this.settingsProvider, signalVersionInfo, requestConfigProvider, 23);
         this.contextMemorySignalProvider = (Provider2<MemorySignalSource>) (Provider2) new BinaryProviderFactory(executorProvider, this.contextProvider, 21);
-        Provider2<AppLogger> appLogger = this.appComponent.appLoggerProvider;
+        Provider2<AppLogger> appLogger = this.appModule.appLoggerProvider;
         Provider2 loggerFutureFactory = new TriProviderFactory(appLogger, this.contextProvider, executorProvider, 2);
         loggerFutureProvider = !(loggerFutureFactory instanceof CachingProvider) ? new CachingProvider<>(loggerFutureFactory) : loggerFutureFactory;
         this.loggerCachedSignalProvider = (Provider2<CachedSignalSource>) (Provider2) new PairProviderFactory(loggerFutureProvider, executorProvider, 19);
-        Provider2<zzcgz> deviceVersionInfo = this.appComponent.versionInfoProvider;
+        Provider2<zzcgz> deviceVersionInfo = this.appModule.versionInfoProvider;
         Provider2<CachedSignalSource> loggerCachedSignalProvider = this.loggerCachedSignalProvider;
         this.versionDeviceSignalProvider = (Provider2<DeviceSignalSource>) (Provider2) new TriProviderFactory(executorProvider, this.contextProvider, deviceVersionInfo, 12);
         this.networkSignalProvider = new ContextSignalFactory(executorProvider, this.contextProvider, 0);
         this.hardwareSignalProvider = (Provider2<HardwareSignalSource>) (Provider2) new SingleSourceFactory(executorProvider, 29);
-        Provider2<com.google.android.gms.internal.ads.y0_2> queryConfig = this.appComponent.queryConfigProvider;
+        Provider2<com.google.android.gms.internal.ads.y0_2> queryConfig = this.appModule.queryConfigProvider;
         Provider2<DeviceSignalSource> versionDeviceSignalProvider = this.versionDeviceSignalProvider;
         Provider2<HardwareSignalSource> hardwareSignalProvider = this.hardwareSignalProvider;
         Provider2<NetworkSignalSource> networkSignalProvider = this.networkSignalProvider;
         this.queryDeviceSignalProvider = (Provider2<DeviceSignalSource>) (Provider2) new TriProviderFactory(queryConfig, executorProvider, this.contextProvider, 11);
         this.featureSignalProvider = (Provider2<FeatureSignalSource>) (Provider2) new SingleSourceFactory(executorProvider, 28);
-        Provider2<com.google.android.gms.internal.ads.g4_2> featureConfig = this.appComponent.featureConfigProvider;
+        Provider2<com.google.android.gms.internal.ads.g4_2> featureConfig = this.appModule.featureConfigProvider;
         Provider2<FeatureSignalSource> featureSignalProvider = this.featureSignalProvider;
         this.featureCachedSignalProvider = (Provider2<CachedSignalSource>) (Provider2) new PairProviderFactory(executorProvider, featureConfig, 21);
-        Provider2<com.google.android.gms.internal.ads.c1_2> memoryAdSettings = this.appComponent.adSettingsProvider;
+        Provider2<com.google.android.gms.internal.ads.c1_2> memoryAdSettings = this.appModule.adSettingsProvider;
         Provider2<CachedSignalSource> featureCachedSignalProvider = this.featureCachedSignalProvider;
         this.configMemorySignalProvider = (Provider2<MemorySignalSource>) (Provider2) new BinaryProviderFactory(executorProvider, memoryAdSettings, 20);
-        Provider2<PreferenceStore> preferenceConfigStore = this.appComponent.preferenceStoreProvider;
+        Provider2<PreferenceStore> preferenceConfigStore = this.appModule.preferenceStoreProvider;
         Provider2<MemorySignalSource> configMemorySignalProvider = this.configMemorySignalProvider;
         UnaryProviderFactory preferenceConfigFactory = new UnaryProviderFactory(preferenceConfigStore, 23);
         preferenceConfigProvider = (Object) preferenceConfigFactory instanceof CachingProvider ? (Provider2<com.google.android.gms.internal.ads.g3_2>) (Provider2) preferenceConfigFactory : new CachingProvider<>(preferenceConfigFactory);
-        Provider2<ScheduledExecutorService> signalScheduler = this.appComponent.scheduledExecutorProvider;
-        Provider2<GlobalTimer> globalTimer = this.appComponent.globalTimerProvider;
+        Provider2<ScheduledExecutorService> signalScheduler = this.appModule.scheduledExecutorProvider;
+        Provider2<GlobalTimer> globalTimer = this.appModule.globalTimerProvider;
         Provider2<DeviceSignalSource> queryDeviceSignalProvider = this.queryDeviceSignalProvider;
-        Provider2<PreferenceStore> scheduledPreferenceStore = this.appComponent.preferenceStoreProvider;
+        Provider2<PreferenceStore> scheduledPreferenceStore = this.appModule.preferenceStoreProvider;
         Provider2<MemorySignalSource> contextMemorySignalProvider = this.contextMemorySignalProvider;
         Provider2<AsyncSignalSource> versionAsyncSignalProvider = this.versionAsyncSignalProvider;
         scheduledSignalProvider = (Provider2<ScheduledSignalSource>) (Provider2) new EightProviderFactory(executorProvider, signalScheduler, stringValueProvider, globalTimer, appContextProvider, this.settingsProvider, preferenceConfigProvider, scheduledPreferenceStore, 1);
@@ -439,14 +439,14 @@ public final class AppComponent extends SessionFactory {
         Provider2 defaultNameSource = DefaultNameProvider.INSTANCE;
         defaultNameProvider = !(defaultNameSource instanceof CachingProvider) ? new CachingProvider<>(defaultNameSource) : defaultNameSource;
         nameClockSignalProvider = (Provider2<ClockSignalSource>) (Provider2) new BinaryProviderFactory(this.emptyNameProvider, defaultNameProvider, 25);
-        Provider2<SessionLog> sessionLog = this.appComponent.sessionLogProvider;
+        Provider2<SessionLog> sessionLog = this.appModule.sessionLogProvider;
         sessionLogSignalProvider = (Provider2<AsyncSignalSource>) (Provider2) new QuadProviderFactory(executorProvider, sessionLog, this.settingsProvider, stringValueProvider, 24);
-        Provider2<ManifestConfig> clockManifestConfig = this.appComponent.manifestConfigProvider;
+        Provider2<ManifestConfig> clockManifestConfig = this.appModule.manifestConfigProvider;
         Provider2<AsyncSignalSource> sessionLogSignals = sessionLogSignalProvider;
         manifestClockSignalProvider = (Provider2<ClockSignalSource>) (Provider2) new DualSourceFactory(executorProvider, clockManifestConfig, 28);
-        Provider2<ScheduledExecutorService> timedScheduler = this.appComponent.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> timedScheduler = this.appModule.scheduledExecutorProvider;
         Provider2<ClockSignalSource> nameClockSignals = nameClockSignalProvider;
-        Provider2<com.google.android.gms.internal.ads.s1_2> timedAdSession = this.appComponent.adSessionProvider;
+        Provider2<com.google.android.gms.internal.ads.s1_2> timedAdSession = this.appModule.adSessionProvider;
         Provider2<VersionSignalSource> versionSignals = versionSignalProvider;
         Provider2<ClockSignalSource> manifestClockSignals = manifestClockSignalProvider;
         timedSignalProvider = (Provider2<TimedSignalSource>) (Provider2) new SixProviderFactory(executorProvider, timedScheduler, stringValueProvider, appContextProvider, this.settingsProvider, timedAdSession, 4);
@@ -478,9 +478,9 @@ public final class AppComponent extends SessionFactory {
         // Two providers taken straight from the module sit between the locally built sources. The
         // raw list accepts them without a type check, so their values must fit wherever the list's
         // elements are used.
-        signalSources.add(this.appComponent.signalCacheProvider);
+        signalSources.add(this.appModule.signalCacheProvider);
         signalSources.add(networkSignalProvider);
-        signalSources.add(this.appComponent.extraSignalSourceProvider);
+        signalSources.add(this.appModule.extraSignalSourceProvider);
         signalSources.add(hardwareSignalProvider);
         signalSources.add(queryDeviceSignalProvider);
         signalSources.add(featureSignalProvider);
@@ -498,14 +498,14 @@ public final class AppComponent extends SessionFactory {
         signalSourceSetProvider = new ListProvider<>(signalSources, signalSourceSets);
         // The combiner depends on the complete signal source list built just above.
         combinedSignalProvider = new SignalCombinerFactory<>((Provider2) executorProvider, signalSourceSetProvider);
-        Provider2<zzcgz> collectorVersionInfo = this.appComponent.versionInfoProvider;
+        Provider2<zzcgz> collectorVersionInfo = this.appModule.versionInfoProvider;
         StaticValueProvider staticValueProvider = StaticValueProviderHolder.INSTANCE;
         // The signal collector reads the trace dispatcher, package data, the trace future, signal
         // config and the combined signals. All of these must be assigned before this line, and the
         // policy evaluator below depends on the collector.
         signalCollectorProvider = new SignalCollectorFactory(traceDispatcherProvider, collectorVersionInfo, applicationInfoProvider, this.packageNameProvider, staticValueProvider, packageInfoProvider, traceFutureProvider, signalConfigProvider, this.emptyNameProvider, combinedSignalProvider);
         policyCheckerProvider = new PolicyCheckerFactory(this.contextProvider);
-        Provider2<BackgroundService> backgroundService = this.appComponent.backgroundServiceProvider;
+        Provider2<BackgroundService> backgroundService = this.appModule.backgroundServiceProvider;
         policyGateProvider = new PolicyGateFactory(policyCheckerProvider, backgroundService);
         policyEvaluatorProvider = new PolicyEvaluatorFactory(this.contextProvider, signalCollectorProvider, policyStateProvider, policyGateProvider, signalConfigProvider);
         Provider2 policyResultFactory = new PairProviderFactory(policyEvaluatorProvider, signalConfigProvider, 18);
@@ -530,8 +530,8 @@ public final class AppComponent extends SessionFactory {
         adViewLoadListenerProvider = (Provider2<ListenerPair<AdLoadListener>>) (Provider2) new AdFactoryListenerFactory(adFactory, adViewStateProvider, 1);
         Provider2 requestStateLoadListenerFactory = new PairProviderFactory(adRequestStateProvider, executorProvider, 11);
         requestStateLoadListenerProvider = !(requestStateLoadListenerFactory instanceof CachingProvider) ? new CachingProvider<>(requestStateLoadListenerFactory) : requestStateLoadListenerFactory;
-        Provider2<zzcgz> reporterVersionInfo = this.appComponent.versionInfoProvider;
-        Provider2<Environment> reporterEnvironment = this.appComponent.environmentProvider;
+        Provider2<zzcgz> reporterVersionInfo = this.appModule.versionInfoProvider;
+        Provider2<Environment> reporterEnvironment = this.appModule.environmentProvider;
         Provider2 adLoadReporterFactory = new FiveProviderFactory(this.contextProvider, this.settingsProvider, reporterVersionInfo, signalConfigProvider, reporterEnvironment, 2);
         adLoadReporterProvider = !(adLoadReporterFactory instanceof CachingProvider) ? new CachingProvider<>(adLoadReporterFactory) : adLoadReporterFactory;
         Provider2 rendererLoadListenerFactory = new ListenerPairFactory(renderer, adLoadReporterProvider);
@@ -541,7 +541,7 @@ public final class AppComponent extends SessionFactory {
         handlerLoadListenerSetProvider = (Provider2<Set<ListenerPair<AdLoadListener>>>) (Provider2) new HandlerSetFactory(handlerSource, this.policyEventProvider, executorProvider, 4);
         deviceLoadListenerSetProvider = (Provider2<Set<ListenerPair<AdLoadListener>>>) (Provider2) new DeviceModuleSetFactory(deviceModule, 7);
         handlerStateLoadListenerProvider = (Provider2<ListenerPair<AdLoadListener>>) (Provider2) new PairProviderFactory(handlerStateProvider, executorProvider, 13);
-        Provider2<com.google.android.gms.internal.ads.y0_2> queryInfoConfig = this.appComponent.queryConfigProvider;
+        Provider2<com.google.android.gms.internal.ads.y0_2> queryInfoConfig = this.appModule.queryConfigProvider;
         this.queryInfoProvider = new QueryInfoFactory(this.contextProvider, queryInfoConfig);
         Provider2 queryInfoLoadListenerFactory = new BinaryProviderFactory(this.queryInfoProvider, executorProvider, 18);
         this.queryInfoLoadListenerProvider = !(queryInfoLoadListenerFactory instanceof CachingProvider) ? new CachingProvider<>(queryInfoLoadListenerFactory) : queryInfoLoadListenerFactory;
@@ -566,10 +566,10 @@ public final class AppComponent extends SessionFactory {
         metadataListeners.add(metadataListenerProvider);
         metadataListenerPairSetProvider = new ListProvider<>(metadataListeners, metadataListenerSets);
         metadataListenerSetProvider = new AdMetadataListenerSetFactory(metadataListenerPairSetProvider);
-        Provider2<com.google.android.gms.internal.ads.s1_2> responseAdSession = this.appComponent.adSessionProvider;
-        Provider2<zzcgz> responseVersionInfo = this.appComponent.versionInfoProvider;
+        Provider2<com.google.android.gms.internal.ads.s1_2> responseAdSession = this.appModule.adSessionProvider;
+        Provider2<zzcgz> responseVersionInfo = this.appModule.versionInfoProvider;
         adResponseHandlerProvider = new AdResponseHandlerFactory(responseAdSession, this.contextProvider, responseVersionInfo, this.settingsProvider, (Provider2) executorProvider, (Provider2) stringValueProvider, loadListenerSetProvider, metadataListenerSetProvider);
-        Provider2<ServiceConfig> serviceConfig = this.appComponent.serviceConfigProvider;
+        Provider2<ServiceConfig> serviceConfig = this.appModule.serviceConfigProvider;
         this.appMeasurementNpaProvider = new UnaryProviderFactory(serviceConfig, 3);
         LinkedHashMap webCommands = new LinkedHashMap<>(androidx.appcompat.widget.j_2.i(1));
         // The key is compared with String.equals, so spelling and case must match what callers
@@ -577,17 +577,17 @@ public final class AppComponent extends SessionFactory {
         webCommands.put("setAppMeasurementNPA", this.appMeasurementNpaProvider);
         this.webCommandMapProvider = new ProviderMapFactory<>(webCommands);
         cookieSettingProvider = (Provider2<BooleanSetting>) (Provider2) new UnaryProviderFactory(appContextProvider, 4);
-        Provider2<com.google.android.gms.internal.ads.g4_2> browserFeatureConfig = this.appComponent.featureConfigProvider;
+        Provider2<com.google.android.gms.internal.ads.g4_2> browserFeatureConfig = this.appModule.featureConfigProvider;
         renderInBrowserSettingProvider = (Provider2<BooleanSetting>) (Provider2) new UnaryProviderFactory(browserFeatureConfig, 2);
         Provider2 contentUrlOptOutFactory = new SingleSourceFactory(signalConfigProvider, 1);
         contentUrlOptOutProvider = !(contentUrlOptOutFactory instanceof CachingProvider) ? new CachingProvider<>(contentUrlOptOutFactory) : contentUrlOptOutFactory;
         contentVerticalOptOutProvider = (Provider2<OptOutSetting>) (Provider2) new SingleSourceFactory(signalConfigProvider, 2);
         this.consentConfigProvider = (Provider2<ConsentSetting>) (Provider2) new UnaryProviderFactory(this.contextProvider, 1);
-        Provider2<ManifestConfig> inspectorManifestConfig = this.appComponent.manifestConfigProvider;
+        Provider2<ManifestConfig> inspectorManifestConfig = this.appModule.manifestConfigProvider;
         this.inspectorGestureProvider = (Provider2<InspectorSetting>) (Provider2) new SingleSourceFactory(inspectorManifestConfig, 3);
-        Provider2<ManifestConfig> testModeManifestConfig = this.appComponent.manifestConfigProvider;
+        Provider2<ManifestConfig> testModeManifestConfig = this.appModule.manifestConfigProvider;
         testModeProvider = (Provider2<BooleanSetting>) (Provider2) new UnaryProviderFactory(testModeManifestConfig, 5);
-        Provider2<ManifestConfig> violationsManifestConfig = this.appComponent.manifestConfigProvider;
+        Provider2<ManifestConfig> violationsManifestConfig = this.appModule.manifestConfigProvider;
         policyViolationsProvider = (Provider2<InspectorSetting>) (Provider2) new SingleSourceFactory(violationsManifestConfig, 4);
         // Eight settings, one for each put below. Keys are compared with String.equals, and a
         // repeated key would silently replace the earlier provider.
@@ -602,23 +602,23 @@ public final class AppComponent extends SessionFactory {
         webSettings.put("setPolicyViolations", policyViolationsProvider);
         this.webSettingMapProvider = new ProviderMapFactory<>(webSettings);
         webCommandRegistryProvider = new WebCommandRegistryFactory(this.webCommandMapProvider, this.webSettingMapProvider);
-        Provider2<ProcessInfo> processInfo = this.appComponent.processInfoProvider;
-        Provider2<com.google.android.gms.internal.ads.p2_2> clientInfo = this.appComponent.clientInfoProvider;
-        Provider2<JobManager> jobManager = this.appComponent.jobManagerProvider;
-        Provider2<TraceConfig> requestTraceConfig = this.appComponent.traceConfigProvider;
+        Provider2<ProcessInfo> processInfo = this.appModule.processInfoProvider;
+        Provider2<com.google.android.gms.internal.ads.p2_2> clientInfo = this.appModule.clientInfoProvider;
+        Provider2<JobManager> jobManager = this.appModule.jobManagerProvider;
+        Provider2<TraceConfig> requestTraceConfig = this.appModule.traceConfigProvider;
         this.requestParamsProvider = new RequestParamsFactory(processInfo, clientInfo, jobManager, requestTraceConfig);
         Provider2 requestQueueSource = RequestQueueProvider.INSTANCE;
         requestQueueProvider = !(requestQueueSource instanceof CachingProvider) ? new CachingProvider<>(requestQueueSource) : requestQueueSource;
-        Provider2<adtiming.TimeSource> senderTimeSource = this.appComponent.timeSourceProvider;
+        Provider2<adtiming.TimeSource> senderTimeSource = this.appModule.timeSourceProvider;
         // Unlike the other QuadProviderFactory uses, this call passes no trailing number, so it
         // goes to a different constructor.
         QuadProviderFactory requestSenderFactory = new QuadProviderFactory(deviceModule, senderTimeSource, this.requestParamsProvider, requestQueueProvider);
         requestSenderProvider = (Object) requestSenderFactory instanceof CachingProvider ? (Provider2<RequestSender>) (Provider2) requestSenderFactory : new CachingProvider<>(requestSenderFactory);
         adFormatInfoProvider = new AdFormatInfoFactory(sharedModule);
-        Provider2<zzcgz> runnerVersionInfo = this.appComponent.versionInfoProvider;
-        Provider2<String> runnerAppId = this.appComponent.appIdProvider;
-        Provider2<adtiming.TimeSource> runnerTimeSource = this.appComponent.timeSourceProvider;
-        Provider2<AppLogger> runnerLogger = this.appComponent.appLoggerProvider;
+        Provider2<zzcgz> runnerVersionInfo = this.appModule.versionInfoProvider;
+        Provider2<String> runnerAppId = this.appModule.appIdProvider;
+        Provider2<adtiming.TimeSource> runnerTimeSource = this.appModule.timeSourceProvider;
+        Provider2<AppLogger> runnerLogger = this.appModule.appLoggerProvider;
         Provider2 requestRunnerFactory = new EightProviderFactory(requestSenderProvider, runnerVersionInfo, adAppIdProvider, runnerAppId, appContextProvider, adFormatInfoProvider, runnerTimeSource, runnerLogger, 2);
         this.requestRunnerProvider = !(requestRunnerFactory instanceof CachingProvider) ? new CachingProvider<>(requestRunnerFactory) : requestRunnerFactory;
         // This hands the component out while its constructor is still running. Every field
@@ -626,20 +626,20 @@ public final class AppComponent extends SessionFactory {
         // sessionFactoryProvider may call newSession or any other member until construction has
         // finished. The app-open renderer binding is the consumer wired to it.
         this.sessionFactoryProvider = InstanceProvider.of(this.selfComponent);
-        Provider2<ScheduledExecutorService> handlerScheduler = this.appComponent.scheduledExecutorProvider;
-        Provider2<HandlerSource> moduleHandlerSource = this.appComponent.handlerSourceProvider;
+        Provider2<ScheduledExecutorService> handlerScheduler = this.appModule.scheduledExecutorProvider;
+        Provider2<HandlerSource> moduleHandlerSource = this.appModule.handlerSourceProvider;
         // CachingProvider.provider(...) is the helper form of the wrapping used from here on. In
         // both forms the field holds the wrapped provider that all of its consumers share.
         handlerRegistryProvider = CachingProvider.provider(new adbinding.TripleSourceFactory(this.contextProvider, handlerScheduler, moduleHandlerSource, 1));
-        Provider2<com.google.android.gms.internal.ads.b2_2> moduleAdEventConfig = this.appComponent.adEventConfigProvider;
+        Provider2<com.google.android.gms.internal.ads.b2_2> moduleAdEventConfig = this.appModule.adEventConfigProvider;
         adEventConfigProvider = (Provider2<com.google.android.gms.internal.ads.b2_2>) (Provider2) new UnaryProviderFactory(moduleAdEventConfig, 7);
         RendererConfig rendererConfig = RendererConfigs.create();
-        Provider2 rendererCache = AppModule2.rendererCacheProvider(this.appComponent);
-        Provider2 rendererExecutor = AppModule2.rendererExecutorProvider(this.appComponent);
-        Provider2 rendererLogger = AppModule2.rendererLoggerProvider(this.appComponent);
+        Provider2 rendererCache = AppModule2.rendererCacheProvider(this.appModule);
+        Provider2 rendererExecutor = AppModule2.rendererExecutorProvider(this.appModule);
+        Provider2 rendererLogger = AppModule2.rendererLoggerProvider(this.appModule);
         rendererManagerProvider = CachingProvider.provider(new EightProviderFactory(rendererConfig, appContextProvider, rendererCache, handlerRegistryProvider, rendererExecutor, rendererLogger, adUnitProvider, adEventConfigProvider, 0));
-        Provider2 webViewFactory = AppModule2.webViewFactoryProvider(this.appComponent);
-        Provider2 appOpenExecutor = AppModule2.rendererExecutorProvider(this.appComponent);
+        Provider2 webViewFactory = AppModule2.webViewFactoryProvider(this.appModule);
+        Provider2 appOpenExecutor = AppModule2.rendererExecutorProvider(this.appModule);
         RendererConfig defaultRendererConfig = RendererConfigHolder.INSTANCE;
         appOpenRendererProvider = (Provider2<AppOpenRenderer>) (Provider2) new SevenProviderFactory(this.sessionFactoryProvider, appContextProvider, webViewFactory, rendererManagerProvider, this.settingsProvider, appOpenExecutor, defaultRendererConfig, 3);
         ProviderMapBuilder rendererBuilders = ProviderMapFactory.builder(1);
@@ -648,8 +648,8 @@ public final class AppComponent extends SessionFactory {
         rendererBuilders.put("FirstPartyRendererAppOpenInterstitial", appOpenRendererProvider);
         rendererBuilderMapProvider = rendererBuilders.build();
         rendererSelectorProvider = CachingProvider.provider(new SingleSourceFactory(rendererBuilderMapProvider, 7));
-        Provider2 pipelineConfig = AppModule2.pipelineConfigProvider(this.appComponent);
-        Provider2 pipelineTimeout = AppModule2.requestTimeoutProvider(this.appComponent);
+        Provider2 pipelineConfig = AppModule2.pipelineConfigProvider(this.appModule);
+        Provider2 pipelineTimeout = AppModule2.requestTimeoutProvider(this.appModule);
         adRequestPipelineProvider = new AdRequestPipelineFactory<>(traceDispatcherProvider, requestSenderProvider, clickListenerSetProvider, this.requestRunnerProvider, pipelineConfig, rendererSelectorProvider, (Provider2) executorProvider, pipelineTimeout, requestQueueProvider);
         adFactoryEventListenerProvider = (Provider2<ListenerPair<AdEventListener>>) (Provider2) new AdFactoryEventFactory(adFactory, adViewStateProvider, 1);
         requestStateEventListenerProvider = CachingProvider.provider(new DualSourceFactory(adRequestStateProvider, executorProvider, 14));
@@ -664,21 +664,21 @@ public final class AppComponent extends SessionFactory {
         // Bound with ofNullable, so the renderer factory source receives the constructor's
         // settingsSource, which may be null.
         settingsSourceProvider = InstanceProvider.ofNullable(settingsSource);
-        Provider2 offlineDatabase = AppModule2.offlineDatabaseProvider(this.appComponent);
+        Provider2 offlineDatabase = AppModule2.offlineDatabaseProvider(this.appModule);
         offlineStoreProvider = new OfflineStoreFactory(offlineDatabase);
-        Provider2 queueDatabase = AppModule2.offlineDatabaseProvider(this.appComponent);
-        Provider2 queueWebViewFactory = AppModule2.webViewFactoryProvider(this.appComponent);
+        Provider2 queueDatabase = AppModule2.offlineDatabaseProvider(this.appModule);
+        Provider2 queueWebViewFactory = AppModule2.webViewFactoryProvider(this.appModule);
         RetryProvider retryProvider = RetryProviderHolder.INSTANCE;
-        Provider2 offlinePing = AppModule2.offlinePingProvider(this.appComponent);
-        Provider2 offlineSchema = AppModule2.offlineSchemaProvider(this.appComponent);
-        Provider2 offlineClock = AppModule2.offlineClockProvider(this.appComponent);
+        Provider2 offlinePing = AppModule2.offlinePingProvider(this.appModule);
+        Provider2 offlineSchema = AppModule2.offlineSchemaProvider(this.appModule);
+        Provider2 offlineClock = AppModule2.offlineClockProvider(this.appModule);
         TimeoutProvider timeoutProvider = TimeoutProviderHolder.INSTANCE;
         offlineQueueProvider = (Provider2<com.google.android.gms.internal.ads.z2_2>) (Provider2) new SevenProviderFactory(queueDatabase, queueWebViewFactory, retryProvider, offlinePing, offlineSchema, offlineClock, timeoutProvider, 1);
         offlineConfigProvider = new OfflineConfigFactory((Provider2) executorProvider, offlineStoreProvider, offlineQueueProvider);
         offlineHandlerProvider = new OfflineHandlerFactory(appContextProvider);
         ThreadProvider threadProvider = ThreadProviderHolder.INSTANCE;
         offlineParamsProvider = new OfflineParamsFactory((Provider2) threadProvider, (Provider2) executorProvider, offlineHandlerProvider, offlineQueueProvider);
-        Provider2 offlineTimeout = AppModule2.requestTimeoutProvider(this.appComponent);
+        Provider2 offlineTimeout = AppModule2.requestTimeoutProvider(this.appModule);
         offlineRendererProvider = (Provider2<OfflineRenderer>) (Provider2) new FiveProviderFactory(this.settingsProvider, offlineParamsProvider, executorProvider, offlineTimeout, policyStateProvider, 7);
         ProviderOfProviderMapBuilder offlineRendererSources = ProviderOfProviderMapFactory.builder(1);
         offlineRendererSources.put(offlineRendererProvider);
@@ -733,7 +733,7 @@ public final class AppComponent extends SessionFactory {
 
     @Override
     public final Session newSession(AdContextModule adContextModule, ServiceConfig serviceConfig, adcontext.AdsContext adsContext) {
-        return new AdServiceComponent(this.appComponent, this.selfComponent, adContextModule, serviceConfig, adsContext);
+        return new AdServiceComponent(this.appModule, this.selfComponent, adContextModule, serviceConfig, adsContext);
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Wires the providers of one request graph; {@link #getResult()} yields the final result.
  */
 public final class ServiceGraph {
-    public final AppModule2 config;
+    public final AppModule2 appModule;
     public final Provider2<Context> contextProvider;
     public final Provider2<String> appIdProvider;
     public final Provider2<com.google.android.gms.internal.ads.v_2> adIdProvider;
@@ -112,7 +112,7 @@ public final class ServiceGraph {
      * local before it is assigned.
      */
     public ServiceGraph(AppModule2 appModule, signals.SignalsModule signalsModule, settings.SettingsModule settingsModule, ServiceModule serviceModule, SharedModule sharedModule, com.google.android.gms.internal.ads.h1_2 contextModule, ReporterConfig reporterConfig, com.google.android.gms.internal.ads.v3_2 extraModule) {
-        this.config = appModule;
+        this.appModule = appModule;
         Provider2<Context> moduleContext = appModule.contextProvider;
         // The request context combines contextModule with the app module's context. Many later
         // factories take this one instead of appModule.contextProvider.
@@ -205,17 +205,17 @@ public final class ServiceGraph {
         timerProvider = !(timerFactory instanceof DoubleCheck) ? new DoubleCheck<>(timerFactory) : timerFactory;
         Provider2<Context> schedulerContext = appModule.contextProvider;
         this.schedulerProvider = new SchedulerFactory(schedulerContext);
-        Provider2<Context> networkContext = this.config.contextProvider;
-        Provider2<Executor> executor = this.config.executorProvider;
+        Provider2<Context> networkContext = this.appModule.contextProvider;
+        Provider2<Executor> executor = this.appModule.executorProvider;
         SharedProvider sharedProvider = SharedProviders.INSTANCE;
-        Provider2<com.google.android.gms.internal.ads.s1_2> requestState = this.config.requestStateProvider;
-        Provider2<RequestQueue> requestQueue = this.config.requestQueueProvider;
-        Provider2<ArrayDeque<PendingRequest>> pendingRequests = this.config.pendingRequestsProvider;
+        Provider2<com.google.android.gms.internal.ads.s1_2> requestState = this.appModule.requestStateProvider;
+        Provider2<RequestQueue> requestQueue = this.appModule.requestQueueProvider;
+        Provider2<ArrayDeque<PendingRequest>> pendingRequests = this.appModule.pendingRequestsProvider;
         StaticProvider staticProvider = StaticProviders.INSTANCE;
         // The raw cast is needed because FactoryK is not declared with the z2_2 type. The same
         // pattern recurs in later assignments.
         networkProvider = (Provider2<com.google.android.gms.internal.ads.z2_2>) (Provider2) new FactoryK(networkContext, executor, sharedProvider, requestState, requestQueue, pendingRequests, staticProvider, 1);
-        Provider2<ScheduledExecutorService> loaderScheduler = this.config.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> loaderScheduler = this.appModule.scheduledExecutorProvider;
         // The loader factory depends on both schedulerProvider and networkProvider, so both must
         // be assigned first.
         loaderFactoryProvider = new LoaderFactoryProvider(loaderScheduler, (Provider2) dispatch, schedulerProvider, networkProvider);
@@ -229,13 +229,13 @@ public final class ServiceGraph {
         packageInfoProvider = !(packageInfoFactory instanceof DoubleCheck) ? new DoubleCheck<>(packageInfoFactory) : packageInfoFactory;
         Provider2 stringFutureFactory = new FactoryE(timerProvider, appContextProvider, 21);
         stringFutureProvider = !(stringFutureFactory instanceof DoubleCheck) ? new DoubleCheck<>(stringFutureFactory) : stringFutureFactory;
-        Provider2<com.google.android.gms.internal.ads.c1_2> settingsConfiguration = this.config.configurationProvider;
+        Provider2<com.google.android.gms.internal.ads.c1_2> settingsConfiguration = this.appModule.configurationProvider;
         settingsProvider = new SettingsFactory(contextModule, settingsConfiguration);
         storageProvider = new TokenSourceFactory(sharedModule);
-        Provider2<shared.SharedService> cacheService = this.config.sharedServiceProvider;
+        Provider2<shared.SharedService> cacheService = this.appModule.sharedServiceProvider;
         Provider2 cacheFactory = new signals.IndexedFactory(cacheService, this.clockProvider, storageProvider, 12);
         cacheProvider = !(cacheFactory instanceof DoubleCheck) ? new DoubleCheck<>(cacheFactory) : cacheFactory;
-        Provider2<shared.SharedService> configService = this.config.sharedServiceProvider;
+        Provider2<shared.SharedService> configService = this.appModule.sharedServiceProvider;
         FactoryC bundlerFactory = new FactoryC(configService, cacheProvider, 2);
         // configProvider depends on cacheProvider, which in turn needs clockProvider and
         // storageProvider.
@@ -243,19 +243,19 @@ public final class ServiceGraph {
         userAgentProvider = new UserAgentFactory(sharedModule, configProvider);
         FactoryD headerFactory = new FactoryD(this.contextProvider, this.clockProvider, 23);
         headerProvider = (Object) headerFactory instanceof DoubleCheck ? (Provider2<com.google.android.gms.internal.ads.i4_2>) (Provider2) headerFactory : new DoubleCheck<>(headerFactory);
-        Provider2<String> stringValue = this.config.stringValueProvider;
+        Provider2<String> stringValue = this.appModule.stringValueProvider;
         requestFactoryProvider = (Provider2<MetaSource>) (Provider2) new FactoryH(userAgentProvider, stringValue, configProvider, headerProvider, storageProvider, 11);
-        Provider2<SignalCollector<com.google.android.gms.internal.ads.p3_2>> signalCollector = this.config.signalCollectorProvider;
-        Provider2<com.google.android.gms.internal.ads.c1_2> responseConfiguration = this.config.configurationProvider;
+        Provider2<SignalCollector<com.google.android.gms.internal.ads.p3_2>> signalCollector = this.appModule.signalCollectorProvider;
+        Provider2<com.google.android.gms.internal.ads.c1_2> responseConfiguration = this.appModule.configurationProvider;
         responseProvider = (Provider2<PayloadSource>) (Provider2) new FactoryF(signalCollector, storageProvider, this.contextProvider, responseConfiguration, 21);
-        Provider2<shared.SharedService> senderService = this.config.sharedServiceProvider;
+        Provider2<shared.SharedService> senderService = this.appModule.sharedServiceProvider;
         requestSenderProvider = (Provider2<ResultSource>) (Provider2) new FactoryE(senderService, storageProvider, 25);
         Provider2 keywordsFactory = new signals.SignalsInputFactory(signalsModule, 1);
         keywordsProvider = !(keywordsFactory instanceof DoubleCheck) ? new DoubleCheck<>(keywordsFactory) : keywordsFactory;
         interceptorProvider = (Provider2<YieldSource>) (Provider2) new FactoryG(dispatch, this.contextProvider, keywordsProvider, 10);
-        Provider2<ConfigHolder> configHolder = this.config.configHolderProvider;
-        Provider2<EnvironmentInfo> environment = this.config.environmentProvider;
-        Provider2<InfoSource> infoSource = this.config.infoSourceProvider;
+        Provider2<ConfigHolder> configHolder = this.appModule.configHolderProvider;
+        Provider2<EnvironmentInfo> environment = this.appModule.environmentProvider;
+        Provider2<InfoSource> infoSource = this.appModule.infoSourceProvider;
         // Locals such as interceptor, requestSender, formatter, tracker and encoder alias fields.
         // The same objects are added to signalSources further down.
         Provider2<YieldSource> interceptor = interceptorProvider;
@@ -271,43 +271,43 @@ public final class ServiceGraph {
         // eventsProvider and cleanerProvider follow the same pattern with extraModule.
         adaptersProvider = InstanceFactory.create(reporterConfig);
         this.formatterProvider = (Provider2<ListenerSource>) (Provider2) new FactoryB(adaptersProvider, 27);
-        Provider2<zzcgz> trackerParcel = this.config.parcelProvider;
+        Provider2<zzcgz> trackerParcel = this.appModule.parcelProvider;
         Provider2<ListenerSource> formatter = this.formatterProvider;
         this.trackerProvider = (Provider2<PayloadSource>) (Provider2) new FactoryF(dispatch, storageProvider, trackerParcel, this.clockProvider, 23);
         Provider2 reporterList = reporterListProvider;
         this.resolverProvider = (Provider2<TimerSource2>) (Provider2) new FactoryC(dispatch, this.contextProvider, 21);
-        Provider2<SignalStore> signalStore = this.config.signalStoreProvider;
+        Provider2<SignalStore> signalStore = this.appModule.signalStoreProvider;
         Provider2<TimerSource2> resolver = this.resolverProvider;
         Provider2<PayloadSource> tracker = this.trackerProvider;
         Provider2 tokenFactory = new FactoryG(signalStore, this.contextProvider, dispatch, 2);
         tokenProvider = !(tokenFactory instanceof DoubleCheck) ? new DoubleCheck<>(tokenFactory) : tokenFactory;
         this.encoderProvider = (Provider2<ConfigSource>) (Provider2) new FactoryD(tokenProvider, dispatch, 19);
-        Provider2<zzcgz> decoderParcel = this.config.parcelProvider;
+        Provider2<zzcgz> decoderParcel = this.appModule.parcelProvider;
         Provider2<ConfigSource> encoder = this.encoderProvider;
         this.decoderProvider = (Provider2<YieldSource>) (Provider2) new FactoryG(dispatch, this.contextProvider, decoderParcel, 12);
         this.emitterProvider = new SignalBridgeFactory(dispatch, this.contextProvider, 0);
         this.bridgeProvider = (Provider2<HostSource>) (Provider2) new FactoryA(dispatch, 29);
-        Provider2<com.google.android.gms.internal.ads.y0_2> data = this.config.dataProvider;
+        Provider2<com.google.android.gms.internal.ads.y0_2> data = this.appModule.dataProvider;
         Provider2<YieldSource> decoder = this.decoderProvider;
         Provider2<HostSource> bridge = this.bridgeProvider;
         Provider2<BundleSource> emitter = this.emitterProvider;
         this.filterProvider = (Provider2<YieldSource>) (Provider2) new FactoryG(data, dispatch, this.contextProvider, 11);
         this.mapperProvider = (Provider2<WindowSource>) (Provider2) new FactoryA(dispatch, 28);
-        Provider2<com.google.android.gms.internal.ads.g4_2> options = this.config.optionsProvider;
+        Provider2<com.google.android.gms.internal.ads.g4_2> options = this.appModule.optionsProvider;
         Provider2<WindowSource> mapper = this.mapperProvider;
         this.scannerProvider = (Provider2<ConfigSource>) (Provider2) new FactoryD(dispatch, options, 21);
-        Provider2<com.google.android.gms.internal.ads.c1_2> builderConfiguration = this.config.configurationProvider;
+        Provider2<com.google.android.gms.internal.ads.c1_2> builderConfiguration = this.appModule.configurationProvider;
         Provider2<ConfigSource> scanner = this.scannerProvider;
         this.builderProvider = (Provider2<TimerSource2>) (Provider2) new FactoryC(dispatch, builderConfiguration, 20);
         signals.ModuleStringFactory deviceIdFactory = new signals.ModuleStringFactory(signalsModule);
         this.deviceIdProvider = (Object) deviceIdFactory instanceof DoubleCheck ? deviceIdFactory : new DoubleCheck<>(deviceIdFactory);
-        Provider2<ConfigHolder> localeConfig = this.config.configHolderProvider;
+        Provider2<ConfigHolder> localeConfig = this.appModule.configHolderProvider;
         Provider2<TimerSource2> builder = this.builderProvider;
         Provider2 localeFactory = new FactoryB(localeConfig, 23);
         localeProvider = !(localeFactory instanceof DoubleCheck) ? new DoubleCheck<>(localeFactory) : localeFactory;
-        Provider2<ScheduledExecutorService> pingerScheduler = this.config.scheduledExecutorProvider;
-        Provider2<TaskTracker> taskTracker = this.config.taskTrackerProvider;
-        Provider2<ConfigHolder> pingerConfig = this.config.configHolderProvider;
+        Provider2<ScheduledExecutorService> pingerScheduler = this.appModule.scheduledExecutorProvider;
+        Provider2<TaskTracker> taskTracker = this.appModule.taskTrackerProvider;
+        Provider2<ConfigHolder> pingerConfig = this.appModule.configHolderProvider;
         Provider2<YieldSource> filter = this.filterProvider;
         Provider2<EnvSource> validator = this.validatorProvider;
         pingerProvider = (Provider2<ServiceSource>) (Provider2) new ServiceSourceFactory(dispatch, pingerScheduler, this.deviceIdProvider, taskTracker, appContextProvider, storageProvider, localeProvider, pingerConfig, 1);
@@ -319,16 +319,16 @@ public final class ServiceGraph {
         Provider2<Entity> cleaner = this.cleanerProvider;
         Provider2<ReportSource> collector = this.collectorProvider;
         this.errorHandlerProvider = (Provider2<ResultSource>) (Provider2) new FactoryC(this.versionProvider, hostProvider, 25);
-        Provider2<SessionState> sessionState = this.config.sessionStateProvider;
+        Provider2<SessionState> sessionState = this.appModule.sessionStateProvider;
         // sharedDispatch is the same object as dispatch, not a copy.
         FactoryDispatch sharedDispatch = dispatch;
         this.fallbackProvider = (Provider2<PayloadSource>) (Provider2) new FactoryF(sharedDispatch, sessionState, storageProvider, this.deviceIdProvider, 24);
-        Provider2<AdSession> adSession = this.config.adSessionProvider;
+        Provider2<AdSession> adSession = this.appModule.adSessionProvider;
         Provider2<PayloadSource> fallback = this.fallbackProvider;
         this.retryHandlerProvider = (Provider2<ResultSource>) (Provider2) new FactoryE(dispatch, adSession, 28);
-        Provider2<ScheduledExecutorService> supervisorScheduler = this.config.scheduledExecutorProvider;
+        Provider2<ScheduledExecutorService> supervisorScheduler = this.appModule.scheduledExecutorProvider;
         Provider2<ResultSource> retryHandler = this.retryHandlerProvider;
-        Provider2<com.google.android.gms.internal.ads.s1_2> supervisorState = this.config.stateProvider;
+        Provider2<com.google.android.gms.internal.ads.s1_2> supervisorState = this.appModule.stateProvider;
         Provider2<ResultSource> errorHandler = this.errorHandlerProvider;
         supervisorProvider = (Provider2<SupervisorSource>) (Provider2) new FactoryL(sharedDispatch, supervisorScheduler, this.deviceIdProvider, appContextProvider, storageProvider, supervisorState, 4);
         factoryProvider = (Provider2<TimerSource2>) (Provider2) new FactoryC(dispatch, storageProvider, 23);
@@ -354,9 +354,9 @@ public final class ServiceGraph {
         signalSources.add(decoder);
         // Two of the entries come directly from the app module rather than from providers built in
         // this constructor.
-        signalSources.add(this.config.signalCollectorProvider);
+        signalSources.add(this.appModule.signalCollectorProvider);
         signalSources.add(emitter);
-        signalSources.add(this.config.extraSignalProvider);
+        signalSources.add(this.appModule.extraSignalProvider);
         signalSources.add(bridge);
         signalSources.add(filter);
         signalSources.add(mapper);
@@ -374,7 +374,7 @@ public final class ServiceGraph {
         // The aggregated list has no set providers, only the 32 single entries.
         aux2Provider = new ListProvider<>(signalSources, signalSets);
         aux3Provider = new BindingCombiner<>((Provider2) dispatch, aux2Provider);
-        Provider2<zzcgz> componentParcel = this.config.parcelProvider;
+        Provider2<zzcgz> componentParcel = this.appModule.parcelProvider;
         ConstantProvider constantProvider = ConstantProviders.INSTANCE;
         // aux4Provider gathers timer, parcel, package, settings and version providers plus
         // aux3Provider, so it must come after all of them.
