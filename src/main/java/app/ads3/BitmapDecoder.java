@@ -2,6 +2,7 @@ package app.ads3;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.util.DisplayMetrics;
 
 public final class BitmapDecoder implements Transform {
     public final BitmapFactoryWrapper engine;
@@ -18,7 +19,7 @@ public final class BitmapDecoder implements Transform {
     public final Object apply(Object source) {
         ImageData holder = (ImageData) source;
         BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inDensity = (int) (scale * 160.0);
+        options.inDensity = (int) (scale * DisplayMetrics.DENSITY_DEFAULT);
         if (preferRgb565) {
             options.inPreferredConfig = Bitmap.Config.RGB_565;
         }

@@ -20,16 +20,16 @@ public class CodecUtils {
         String str;
         StringBuilder stringBuilder = new StringBuilder();
         switch (dateStyle) {
-            case 3:
+            case DateFormat.SHORT:
                 str = "M/d/yy";
                 break;
-            case 2:
+            case DateFormat.MEDIUM:
                 str = "MMM d, yyyy";
                 break;
-            case 1:
+            case DateFormat.LONG:
                 str = "MMMM d, yyyy";
                 break;
-            case 0:
+            case DateFormat.FULL:
                 str = "EEEE, MMMM d, yyyy";
                 break;
             default:
@@ -37,15 +37,15 @@ public class CodecUtils {
         }
         stringBuilder.append(str).append(" ");
         switch (timeStyle) {
-            case 3:
+            case DateFormat.SHORT:
                 str = "h:mm a";
                 break;
-            case 2:
+            case DateFormat.MEDIUM:
                 str = "h:mm:ss a";
                 break;
             // The full and long time styles share one pattern, which includes the zone.
-            case 0:
-            case 1:
+            case DateFormat.FULL:
+            case DateFormat.LONG:
                 str = "h:mm:ss a z";
                 break;
             default:

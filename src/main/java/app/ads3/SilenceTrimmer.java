@@ -1,5 +1,7 @@
 package app.ads3;
 
+import android.media.AudioFormat;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -68,7 +70,7 @@ public final class SilenceTrimmer extends AudioProcessorBase
     
     @Override
     public final AudioFormatInfo configureFormat(final AudioFormatInfo format) throws UnsupportedFormatException {
-        if (format.encoding != 2) {
+        if (format.encoding != AudioFormat.ENCODING_PCM_16BIT) {
             throw new UnsupportedFormatException(format);
         }
         this.trimming = true;
