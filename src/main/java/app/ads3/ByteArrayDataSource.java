@@ -52,11 +52,11 @@ public final class ByteArrayDataSource<V> implements DataSource {
         }
         // For example, with 5 bytes available, a request for 8 copies 5 and returns 5, and the
         // next call returns -1.
-        int min = Math.min(readLength, remaining);
-        System.arraycopy((byte[]) this.buffer, this.position, target, offset, min);
-        this.position += min;
-        this.available -= min;
-        return min;
+        int bytesToRead = Math.min(readLength, remaining);
+        System.arraycopy((byte[]) this.buffer, this.position, target, offset, bytesToRead);
+        this.position += bytesToRead;
+        this.available -= bytesToRead;
+        return bytesToRead;
     }
 
     @Override

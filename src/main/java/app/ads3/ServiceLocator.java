@@ -133,7 +133,7 @@ public final class ServiceLocator
         return new ConsentManager((p4.TimeSource)this.adIdClient, (ConsentTracker)((Provider2)this.controllerProvider).get());
     }
 
-    public ServiceLocator(final AppModule2 appModule2, final Context context, final String s) {
+    public ServiceLocator(final AppModule2 appModule2, final Context context, final String name) {
         this.self = this;
         this.adIdClient = appModule2;
         Objects.requireNonNull(context, "instance cannot be null");
@@ -177,7 +177,7 @@ public final class ServiceLocator
             trackerFactory = new CachedProvider(trackerFactory);
         }
         this.controllerProvider = trackerFactory;
-        final ValueFactory keyFactory = ConstantProvider.create(s);
+        final ValueFactory keyFactory = ConstantProvider.create(name);
         this.tcfUpdater = keyFactory;
         Provider2 registryFactory = new FactoryH(keyFactory, this.clientProvider, this.contextProvider, this.adsConfigProvider, this.configProvider, 14);
         if (!(registryFactory instanceof CachedProvider)) {

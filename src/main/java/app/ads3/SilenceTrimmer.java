@@ -42,15 +42,15 @@ public final class SilenceTrimmer extends AudioProcessorBase
             return;
         }
         // Skip the bytes still to be trimmed from the start.
-        final int min = Math.min(remaining, this.pendingSkipBytes);
-        this.skippedFrames += min / this.inputFormat.bytesPerFrame;
-        this.pendingSkipBytes -= min;
-        ((Buffer) byteBuffer).position(position + min);
+        final int skipBytes = Math.min(remaining, this.pendingSkipBytes);
+        this.skippedFrames += skipBytes / this.inputFormat.bytesPerFrame;
+        this.pendingSkipBytes -= skipBytes;
+        ((Buffer) byteBuffer).position(position + skipBytes);
         if (this.pendingSkipBytes > 0) {
             return;
         }
         // Output everything except the tail that may still be trimmed from the end.
-        final int unskipped = remaining - min;
+        final int unskipped = remaining - skipBytes;
         final int outputSize = this.bufferedBytes + unskipped - this.buffer.length;
         final ByteBuffer output = this.allocateOutput(outputSize);
         final int fromBuffer = BuildInfo.clamp(outputSize, 0, this.bufferedBytes);

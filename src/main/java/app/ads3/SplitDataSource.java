@@ -61,15 +61,15 @@ public final class SplitDataSource implements StreamSource
         final long requestedLength = spec.length;
         StreamSpec secondSpec;
         if (requestedLength == -1L || spec.position + requestedLength > this.splitPosition) {
-            final long max = Math.max(this.splitPosition, spec.position);
-            long min;
+            final long secondStart = Math.max(this.splitPosition, spec.position);
+            long secondSpecLength;
             if (spec.length != -1L) {
-                min = Math.min(spec.length, spec.position + spec.length - this.splitPosition);
+                secondSpecLength = Math.min(spec.length, spec.position + spec.length - this.splitPosition);
             }
             else {
-                min = -1L;
+                secondSpecLength = -1L;
             }
-            secondSpec = new StreamSpec(spec.uri, null, max, max, min);
+            secondSpec = new StreamSpec(spec.uri, null, secondStart, secondStart, secondSpecLength);
         }
         else {
             secondSpec = null;

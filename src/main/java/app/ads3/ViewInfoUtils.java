@@ -94,28 +94,28 @@ public final class ViewInfoUtils
         if (!jsonObject.optString("adSessionId", "").equals(jsonObject2.optString("adSessionId", ""))) {
             return false;
         }
-        final JSONArray optJSONArray = jsonObject.optJSONArray("isFriendlyObstructionFor");
-        final JSONArray optJSONArray2 = jsonObject2.optJSONArray("isFriendlyObstructionFor");
-        if (optJSONArray != null || optJSONArray2 != null) {
-            if (!haveSameLength(optJSONArray, optJSONArray2)) {
+        final JSONArray obstructions = jsonObject.optJSONArray("isFriendlyObstructionFor");
+        final JSONArray otherObstructions = jsonObject2.optJSONArray("isFriendlyObstructionFor");
+        if (obstructions != null || otherObstructions != null) {
+            if (!haveSameLength(obstructions, otherObstructions)) {
                 return false;
             }
-            for (int j = 0; j < optJSONArray.length(); ++j) {
-                if (!optJSONArray.optString(j, "").equals(optJSONArray2.optString(j, ""))) {
+            for (int j = 0; j < obstructions.length(); ++j) {
+                if (!obstructions.optString(j, "").equals(otherObstructions.optString(j, ""))) {
                     return false;
                 }
             }
         }
-        final JSONArray optJSONArray3 = jsonObject.optJSONArray("childViews");
-        final JSONArray optJSONArray4 = jsonObject2.optJSONArray("childViews");
-        if (optJSONArray3 == null && optJSONArray4 == null) {
+        final JSONArray childViews = jsonObject.optJSONArray("childViews");
+        final JSONArray otherChildViews = jsonObject2.optJSONArray("childViews");
+        if (childViews == null && otherChildViews == null) {
             return true;
         }
-        if (!haveSameLength(optJSONArray3, optJSONArray4)) {
+        if (!haveSameLength(childViews, otherChildViews)) {
             return false;
         }
-        for (int k = 0; k < optJSONArray3.length(); ++k) {
-            if (!areViewTreesEqual(optJSONArray3.optJSONObject(k), optJSONArray4.optJSONObject(k))) {
+        for (int k = 0; k < childViews.length(); ++k) {
+            if (!areViewTreesEqual(childViews.optJSONObject(k), otherChildViews.optJSONObject(k))) {
                 return false;
             }
         }
