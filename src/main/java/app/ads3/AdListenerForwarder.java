@@ -13,9 +13,8 @@ public final class AdListenerForwarder extends AdCallbackStub {
 
     @Override
     public final void onAdDismissed() {
-        FullScreenCallback listener = this.listener;
-        if (listener != null) {
-            listener.onDismissed();
+        if (this.listener != null) {
+            this.listener.onDismissed();
         }
     }
 
@@ -24,9 +23,8 @@ public final class AdListenerForwarder extends AdCallbackStub {
 
     @Override
     public final void onAdOpened() {
-        FullScreenCallback listener = this.listener;
-        if (listener != null) {
-            listener.onShown();
+        if (this.listener != null) {
+            this.listener.onShown();
         }
     }
 
@@ -34,10 +32,9 @@ public final class AdListenerForwarder extends AdCallbackStub {
     public final void onAdShown() {}
 
     @Override
-    public final void onAdImpression(zzbcz error) {
-        FullScreenCallback listener = this.listener;
-        if (listener != null) {
-            listener.onFailedToShow(error.R());
+    public final void onAdFailedToShow(zzbcz error) {
+        if (this.listener != null) {
+            this.listener.onFailedToShow(error.R());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ads3;
 public class AdCallbackStub {
     public void onAdClicked() { }
     public void onAdDismissed() { }
-    public void onAdImpression(com.google.android.gms.internal.ads.zzbcz a0) { }
+    public void onAdFailedToShow(com.google.android.gms.internal.ads.zzbcz a0) { }
     public void onAdOpened() { }
     public void onAdShown() { }
 }
