@@ -13,46 +13,45 @@ import text.SizedConcat;
 
 public class CodecUtils {
     /**
-     * Styles follow the DateFormat constants, 0 full to 3 short, for date i and time i2; for
+     * Styles follow the DateFormat constants, 0 full to 3 short, for dateStyle and timeStyle; for
      * example, (3, 3) gives "M/d/yy h:mm a" in Locale.US.
      */
-    public static DateFormat createDateFormat(int i, int i2) {
+    public static DateFormat createDateFormat(int dateStyle, int timeStyle) {
         String str;
         StringBuilder stringBuilder = new StringBuilder();
-        switch (i) {
-            case 3:
+        switch (dateStyle) {
+            case DateFormat.SHORT:
                 str = "M/d/yy";
                 break;
-            case 2:
+            case DateFormat.MEDIUM:
                 str = "MMM d, yyyy";
                 break;
-            case 1:
+            case DateFormat.LONG:
                 str = "MMMM d, yyyy";
                 break;
-            case 0:
+            case DateFormat.FULL:
                 str = "EEEE, MMMM d, yyyy";
                 break;
             default:
-                throw new IllegalArgumentException(Concat.of("Unknown DateFormat style: ", i));
+                throw new IllegalArgumentException(Concat.of("Unknown DateFormat style: ", dateStyle));
         }
         stringBuilder.append(str).append(" ");
-        switch (i2) {
-            case 3:
+        switch (timeStyle) {
+            case DateFormat.SHORT:
                 str = "h:mm a";
                 break;
-            case 2:
+            case DateFormat.MEDIUM:
                 str = "h:mm:ss a";
                 break;
             // The full and long time styles share one pattern, which includes the zone.
-            case 0:
-            case 1:
+            case DateFormat.FULL:
+            case DateFormat.LONG:
                 str = "h:mm:ss a z";
                 break;
             default:
-                throw new IllegalArgumentException(Concat.of("Unknown DateFormat style: ", i2));
+                throw new IllegalArgumentException(Concat.of("Unknown DateFormat style: ", timeStyle));
         }
-        String toString = stringBuilder.append(str).toString();
-        return new SimpleDateFormat(toString, Locale.US);
+        return new SimpleDateFormat(stringBuilder.append(str).toString(), Locale.US);
     }
 
     public static void setCsdBuffers(MediaFormat mediaFormat, List<byte[]> list) {
