@@ -23,6 +23,6 @@ public final class s80 extends ia0 {
     }
 
     public final boolean c() {
-        return j.Q() != null && ((com.google.android.gms.internal.ads.o1_2) j.Q()).p();
+        return j.Q() != null && j.Q().p();
     }
 }

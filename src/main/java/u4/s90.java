@@ -31,8 +31,8 @@ public final class s90 implements cl1 {
                         Objects.requireNonNull(m10.a, "Cannot return null from a non-@Nullable @Provides method"));
             default:
                 {
-                    Context context = ((h50) (Object) this.b).b();
-                    zzcgz info = ((o50) (Object) c).b();
+                    Context context = ((h50) this.b).b();
+                    zzcgz info = ((o50) c).b();
                     synchronized (com.google.android.gms.internal.ads.p0_2.b) {
                         Context applicationContext = context.getApplicationContext();
                         return new com.google.android.gms.internal.ads.p0_2(

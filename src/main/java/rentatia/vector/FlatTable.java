@@ -29,12 +29,12 @@ public class FlatTable {
         switch (kind) {
             case 1:
                 this.length = 0;
-                this.items = (fc []) new fc [100];
+                this.items = new fc [100];
                 this.buffer = new fc [1];
                 break;
             case 2:
                 this.length = 0;
-                this.items = (xn1 []) new xn1 [100];
+                this.items = new xn1 [100];
                 this.buffer = new xn1 [1];
                 break;
             default:
