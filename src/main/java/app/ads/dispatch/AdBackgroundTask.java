@@ -93,10 +93,10 @@ public final class AdBackgroundTask extends BackgroundWork {
             default: {
                 c1_2 adContext = (c1_2) owner;
                 AdScreenInfo screenInfo = new AdScreenInfo(adContext.e, adContext.f.e);
-                synchronized (((c1_2) owner).a) {
+                synchronized (adContext.a) {
                     try {
                         d0_2 registry = AdsGlobals.instance.registry;
-                        d0_2.b(((c1_2) owner).g, screenInfo);
+                        d0_2.b(adContext.g, screenInfo);
                     } catch (IllegalArgumentException e) {
                         AdLog.log(5);
                     }

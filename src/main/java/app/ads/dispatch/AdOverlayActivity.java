@@ -3,6 +3,7 @@ package app.ads.dispatch;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.zzc;
@@ -51,7 +52,7 @@ public final class AdOverlayActivity extends OverlayBinder {
   public final void onCreate(Bundle savedInstanceState) {
     if (AdConfigAccessor.instance.store.get(AdConfigKeys.OVERLAY_NO_TITLE).booleanValue()) {
       // Requested before any content is set, as Android requires for window features.
-      this.activity.requestWindowFeature(1);
+      this.activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 
     boolean hasResumed = false;

@@ -17,7 +17,6 @@ import android.webkit.WebView;
 import com.google.android.gms.ads.internal.util.f_2;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.api.a_2;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.internal.ads.c1_2;
 import com.google.android.gms.internal.ads.d4_2;
@@ -30,7 +29,6 @@ import com.google.android.gms.internal.ads.j_2;
 import com.google.android.gms.internal.ads.k1_2;
 import com.google.android.gms.internal.ads.m1_2;
 import com.google.android.gms.internal.ads.m_2;
-import com.google.android.gms.internal.ads.n1_2;
 import com.google.android.gms.internal.ads.o1_2;
 import com.google.android.gms.internal.ads.q1_2;
 import com.google.android.gms.internal.ads.t1_2;
@@ -44,8 +42,6 @@ import com.google.android.gms.signin.internal.zak;
 import app.signin.SignInCoordinator;
 import app.signin.SignInHandler;
 import app.signin.SignInStateHolder;
-import app.signin.api.SignInApiClient;
-import app.signin.api.SignInParams;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -130,10 +126,10 @@ public final class DispatchRunnable implements Runnable {
         mPayload = drawable;
     }
 
-    public DispatchRunnable(SignInCoordinator signInCoordinator, zak zakVar) {
+    public DispatchRunnable(SignInCoordinator signInCoordinator, zak signInResponse) {
         mKind = 1;
         mPayload = signInCoordinator;
-        mTarget = zakVar;
+        mTarget = signInResponse;
     }
 
     public DispatchRunnable(MessageHandler messageHandler, Message message) {
@@ -175,10 +171,10 @@ public final class DispatchRunnable implements Runnable {
         mTarget = view;
     }
 
-    public DispatchRunnable(OutputStream outputStream, byte[] bArr) {
+    public DispatchRunnable(OutputStream outputStream, byte[] data) {
         mKind = 8;
         mTarget = outputStream;
-        mPayload = bArr;
+        mPayload = data;
     }
 
     public DispatchRunnable(zzcig mediaPlayerHolder, MediaPlayer mediaPlayer) {
@@ -193,10 +189,10 @@ public final class DispatchRunnable implements Runnable {
         mPayload = map;
     }
 
-    public DispatchRunnable(JsInterface jsInterface, String str) {
+    public DispatchRunnable(JsInterface jsInterface, String url) {
         mKind = 11;
         mTarget = jsInterface;
-        mPayload = str;
+        mPayload = url;
     }
 
     public DispatchRunnable(t1_2 taskHost, Runnable runnable) {
@@ -354,27 +350,27 @@ public final class DispatchRunnable implements Runnable {
                         next.addCanceledListener(executor, (ContinuationRunner) this.mPayload);
                     } else if (kind != 26) {
                         switch (kind) {
-                            // Sign-in succeeds only when both zakVar.f and the nested zavVar.g
-                            // report success; otherwise onSignInFailed gets whichever result
-                            // failed. Every branch falls through to signInClient.s() at the end.
+                            // Sign-in succeeds only when both signInResponse.f and the nested
+                            // resolveAccountResponse.g report success; otherwise onSignInFailed gets
+                            // whichever result failed. Every branch falls through to
+                            // signInClient.s() at the end.
                             case 1:
                                 SignInCoordinator signInCoordinator = (SignInCoordinator) this.mPayload;
-                                zak zakVar = (zak) this.mTarget;
-                                a_2.a_3<? extends SignInApiClient, SignInParams> apiClientBuilder = SignInCoordinator.clientBuilder;
-                                ConnectionResult connectionResult = zakVar.f;
+                                zak signInResponse = (zak) this.mTarget;
+                                ConnectionResult connectionResult = signInResponse.f;
                                 if (connectionResult.X()) {
-                                    zav zavVar = zakVar.g;
-                                    Objects.requireNonNull(zavVar, "null reference");
-                                    ConnectionResult connectionResult2 = zavVar.g;
-                                    if (connectionResult2.X()) {
+                                    zav resolveAccountResponse = signInResponse.g;
+                                    Objects.requireNonNull(resolveAccountResponse, "null reference");
+                                    ConnectionResult resolveAccountResult = resolveAccountResponse.g;
+                                    if (resolveAccountResult.X()) {
                                         SignInStateHolder signInStateHolder = signInCoordinator.callback;
-                                        com.google.android.gms.common.internal.e_2 accountAccessor = zavVar.R();
-                                        Set<Scope> set = signInCoordinator.scopes;
+                                        com.google.android.gms.common.internal.e_2 accountAccessor = resolveAccountResponse.R();
+                                        Set<Scope> scopes = signInCoordinator.scopes;
                                         SignInHandler signInHandler = (SignInHandler) signInStateHolder;
                                         Objects.requireNonNull(signInHandler);
                                         // A successful result without an account accessor or
                                         // scopes is treated as a failure with ConnectionResult(4).
-                                        if (accountAccessor == null || set == null) {
+                                        if (accountAccessor == null || scopes == null) {
                                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
                                             signInHandler.onSignInFailed(new ConnectionResult(4));
                                         } else {
@@ -382,20 +378,20 @@ public final class DispatchRunnable implements Runnable {
                                             // handler is ready; the client call is made now only
                                             // when it is.
                                             signInHandler.accountAccessor = accountAccessor;
-                                            signInHandler.scopes = set;
+                                            signInHandler.scopes = scopes;
                                             if (signInHandler.ready) {
-                                                signInHandler.client.g(accountAccessor, set);
+                                                signInHandler.client.g(accountAccessor, scopes);
                                             }
                                         }
                                     } else {
-                                        String valueOf = String.valueOf(connectionResult2);
+                                        String valueOf = String.valueOf(resolveAccountResult);
                                         // 48 is the length of the fixed prefix, so the builder
                                         // needs no resize.
                                         StringBuilder sb = new StringBuilder(valueOf.length() + 48);
                                         sb.append("Sign-in succeeded with resolve account failure: ");
                                         sb.append(valueOf);
                                         Log.wtf("SignInCoordinator", sb.toString(), new Exception());
-                                        ((SignInHandler) signInCoordinator.callback).onSignInFailed(connectionResult2);
+                                        ((SignInHandler) signInCoordinator.callback).onSignInFailed(resolveAccountResult);
                                     }
                                 } else {
                                     ((SignInHandler) signInCoordinator.callback).onSignInFailed(connectionResult);
@@ -486,12 +482,12 @@ public final class DispatchRunnable implements Runnable {
                             // first.
                             case 8:
                                 OutputStream outputStream = (OutputStream) this.mTarget;
-                                byte[] bArr = (byte[]) this.mPayload;
+                                byte[] data = (byte[]) this.mPayload;
                                 DataOutputStream dataOutputStream = null;
                                 try {
                                     dataOutputStream = new DataOutputStream(outputStream);
-                                    dataOutputStream.writeInt(bArr.length);
-                                    dataOutputStream.write(bArr);
+                                    dataOutputStream.writeInt(data.length);
+                                    dataOutputStream.write(data);
                                 } catch (IOException e) {
                                     AdLog.log(6);
                                     c1_2 adContext2 = AdsGlobals.instance.adContext;
@@ -513,30 +509,29 @@ public final class DispatchRunnable implements Runnable {
                             case 9:
                                 zzcig mediaPlayerHolder = (zzcig) this.mPayload;
                                 MediaPlayer mediaPlayer = (MediaPlayer) this.mTarget;
-                                Map<Integer, String> map = zzcig.w;
                                 ConfigKey<Boolean> configKey2 = AdConfigKeys.TRACK_METADATA_ENABLED;
                                 if (AdConfigAccessor.instance.values.get(configKey2).booleanValue() && mediaPlayerHolder.g != null && mediaPlayer != null) {
                                     MediaPlayer.TrackInfo[] trackInfo = mediaPlayer.getTrackInfo();
                                     if (trackInfo != null) {
-                                        HashMap hashMap = new HashMap();
+                                        HashMap metadata = new HashMap();
                                         int length = trackInfo.length;
                                         while (index < length) {
                                             MediaPlayer.TrackInfo trackInfo2 = trackInfo[index];
                                             if (trackInfo2 != null) {
                                                 int trackType = trackInfo2.getTrackType();
-                                                // Type 1 is MediaPlayer's video track type and 2 its
-                                                // audio type; other tracks are ignored. With several
-                                                // tracks of one type, the last one's values win.
-                                                if (trackType != 1) {
-                                                    if (trackType == 2) {
+                                                // Only video and audio tracks are read; other tracks
+                                                // are ignored. With several tracks of one type, the
+                                                // last one's values win.
+                                                if (trackType != MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO) {
+                                                    if (trackType == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO) {
                                                         MediaFormat format = trackInfo2.getFormat();
                                                         if (format != null) {
                                                             if (format.containsKey("mime")) {
-                                                                hashMap.put("audioMime", format.getString("mime"));
+                                                                metadata.put("audioMime", format.getString("mime"));
                                                             }
                                                             // "codecs-string" is read only on API 30 and later.
-                                                            if (Build.VERSION.SDK_INT >= 30 && format.containsKey("codecs-string")) {
-                                                                hashMap.put("audioCodec", format.getString("codecs-string"));
+                                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format.containsKey("codecs-string")) {
+                                                                metadata.put("audioCodec", format.getString("codecs-string"));
                                                             }
                                                         }
                                                     }
@@ -548,33 +543,33 @@ public final class DispatchRunnable implements Runnable {
                                                             // getFloat throws ClassCastException for an integer,
                                                             // so that case retries with getInteger.
                                                             try {
-                                                                hashMap.put("frameRate", String.valueOf(format2.getFloat("frame-rate")));
+                                                                metadata.put("frameRate", String.valueOf(format2.getFloat("frame-rate")));
                                                             } catch (ClassCastException unused) {
-                                                                hashMap.put("frameRate", String.valueOf(format2.getInteger("frame-rate")));
+                                                                metadata.put("frameRate", String.valueOf(format2.getInteger("frame-rate")));
                                                             }
                                                         }
                                                         if (format2.containsKey("bitrate")) {
                                                             // The bitrate is also kept on the holder in v, not
                                                             // just sent in the event.
                                                             mediaPlayerHolder.v = Integer.valueOf(format2.getInteger("bitrate"));
-                                                            hashMap.put("bitRate", String.valueOf(mediaPlayerHolder.v));
+                                                            metadata.put("bitRate", String.valueOf(mediaPlayerHolder.v));
                                                         }
                                                         if (format2.containsKey("width") && format2.containsKey("height")) {
-                                                            int integer = format2.getInteger("width");
-                                                            int integer2 = format2.getInteger("height");
+                                                            int width = format2.getInteger("width");
+                                                            int height = format2.getInteger("height");
                                                             // 23 holds two ints of up to 11 characters each plus
                                                             // "x", for example "1920x1080".
                                                             StringBuilder sb2 = new StringBuilder(23);
-                                                            sb2.append(integer);
+                                                            sb2.append(width);
                                                             sb2.append("x");
-                                                            sb2.append(integer2);
-                                                            hashMap.put("resolution", sb2.toString());
+                                                            sb2.append(height);
+                                                            metadata.put("resolution", sb2.toString());
                                                         }
                                                         if (format2.containsKey("mime")) {
-                                                            hashMap.put("videoMime", format2.getString("mime"));
+                                                            metadata.put("videoMime", format2.getString("mime"));
                                                         }
-                                                        if (Build.VERSION.SDK_INT >= 30 && format2.containsKey("codecs-string")) {
-                                                            hashMap.put("videoCodec", format2.getString("codecs-string"));
+                                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format2.containsKey("codecs-string")) {
+                                                            metadata.put("videoCodec", format2.getString("codecs-string"));
                                                         }
                                                     }
                                                 }
@@ -583,12 +578,12 @@ public final class DispatchRunnable implements Runnable {
                                         }
                                         // The event is sent only when at least one field was
                                         // found.
-                                        if (!hashMap.isEmpty()) {
-                                            mediaPlayerHolder.g.g("onMetadataEvent", hashMap);
+                                        if (!metadata.isEmpty()) {
+                                            mediaPlayerHolder.g.g("onMetadataEvent", metadata);
                                         }
                                     }
                                 }
-                                i1_2 playbackListener = ((zzcig) this.mPayload).t;
+                                i1_2 playbackListener = mediaPlayerHolder.t;
                                 if (playbackListener != null) {
                                     ((zzcip) playbackListener).e();
                                     return;
@@ -604,15 +599,15 @@ public final class DispatchRunnable implements Runnable {
                             // With no handler it is logged and dropped.
                             case 11:
                                 JsInterface jsInterface = (JsInterface) this.mTarget;
-                                String str2 = (String) this.mPayload;
+                                String url = (String) this.mPayload;
                                 AdWebViewReference adWebViewReference = jsInterface.reference;
-                                Uri parse = Uri.parse(str2);
-                                o1_2 urlHandler = ((q1_2) (n1_2) adWebViewReference.webView).q;
+                                Uri uri = Uri.parse(url);
+                                o1_2 urlHandler = ((q1_2) adWebViewReference.webView).q;
                                 if (urlHandler == null) {
                                     AdLog.logWarning("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
                                     return;
                                 } else {
-                                    urlHandler.c(parse);
+                                    urlHandler.c(uri);
                                     return;
                                 }
                             // Only hands the task to ThreadPools.backgroundExecutor wrapped in
