@@ -289,8 +289,7 @@ public final class ProvidersFactory implements Factory {
                 // next get() without rebuilding this factory.
                 ConfigKey<Integer> integerKey = AdConfigKeys.signalTimeoutSeconds;
                 Integer seconds = (Integer)AdConfigAccessor.instance.config.get(integerKey);
-                TimeUnit seconds1 = TimeUnit.SECONDS;
-                chained = chained.withTimeout(seconds, seconds1);
+                chained = chained.withTimeout(seconds, TimeUnit.SECONDS);
                 // The result is the value returned by await(), not the chain itself.
                 result = chained.await();
                 break;
@@ -304,10 +303,10 @@ public final class ProvidersFactory implements Factory {
                 break;
             }
             case 2: {
-                Context context1 = (Context)this.firstProvider.get();
+                Context context = (Context)this.firstProvider.get();
                 AdClient adClient = (AdClient)this.secondProvider.get();
                 y0_2 config = (y0_2)this.thirdProvider.get();
-                result = new SignalFetcher(context1, adClient, config);
+                result = new SignalFetcher(context, adClient, config);
                 break;
             }
             case 3: {
@@ -322,16 +321,16 @@ public final class ProvidersFactory implements Factory {
                 SignalSource provider = (SignalSource)this.secondProvider.get();
                 // Kind 4 uses the main executor, unlike the other kinds, which take
                 // ThreadPools.executor.
-                ExecutorHolder executorHolder1 = ExecutorUtils.mainExecutor();
-                Objects.requireNonNull(executorHolder1, "Cannot return null from a non-@Nullable @Provides method");
+                ExecutorHolder executor = ExecutorUtils.mainExecutor();
+                Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 String text = requestSpec.text;
-                result = new RequestOptions(text, provider, executorHolder1);
+                result = new RequestOptions(text, provider, executor);
                 break;
             }
             case 5: {
                 v1_2 binding = (v1_2)this.firstProvider.get();
-                ExecutorHolder executor1 = ThreadPools.executor;
-                Objects.requireNonNull(executor1, "Cannot return null from a non-@Nullable @Provides method");
+                ExecutorHolder executor = ThreadPools.executor;
+                Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 // For kinds 5 to 8, the JSON only decides whether a binding is contributed. A null
                 // value gives an empty set, and anything else gives a one-element set holding the
                 // first provider's binding. Code that merges these sets must accept empty ones.
@@ -340,7 +339,7 @@ public final class ProvidersFactory implements Factory {
                 if (json == null) {
                     set = Collections.emptySet();
                 } else {
-                    set = Collections.singleton(new ContributionBinding(binding, executor1));
+                    set = Collections.singleton(new ContributionBinding(binding, executor));
                 }
 
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -349,14 +348,14 @@ public final class ProvidersFactory implements Factory {
             }
             case 6: {
                 v1_2 binding = (v1_2)this.firstProvider.get();
-                ExecutorHolder executor2 = ThreadPools.executor;
-                Objects.requireNonNull(executor2, "Cannot return null from a non-@Nullable @Provides method");
+                ExecutorHolder executor = ThreadPools.executor;
+                Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 JSONObject json = (JSONObject)this.thirdProvider.get();
                 Set set;
                 if (json == null) {
                     set = Collections.emptySet();
                 } else {
-                    set = Collections.singleton(new ContributionBinding(binding, executor2));
+                    set = Collections.singleton(new ContributionBinding(binding, executor));
                 }
 
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -365,14 +364,14 @@ public final class ProvidersFactory implements Factory {
             }
             case 7: {
                 v1_2 binding = (v1_2)this.firstProvider.get();
-                ExecutorHolder executor3 = ThreadPools.executor;
-                Objects.requireNonNull(executor3, "Cannot return null from a non-@Nullable @Provides method");
+                ExecutorHolder executor = ThreadPools.executor;
+                Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 JSONObject json = (JSONObject)this.thirdProvider.get();
                 Set set;
                 if (json == null) {
                     set = Collections.emptySet();
                 } else {
-                    set = Collections.singleton(new ContributionBinding(binding, executor3));
+                    set = Collections.singleton(new ContributionBinding(binding, executor));
                 }
 
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -381,14 +380,14 @@ public final class ProvidersFactory implements Factory {
             }
             case 8: {
                 v1_2 binding = (v1_2)this.firstProvider.get();
-                ExecutorHolder executor4 = ThreadPools.executor;
-                Objects.requireNonNull(executor4, "Cannot return null from a non-@Nullable @Provides method");
+                ExecutorHolder executor = ThreadPools.executor;
+                Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 JSONObject json = (JSONObject)this.thirdProvider.get();
                 Set set;
                 if (json == null) {
                     set = Collections.emptySet();
                 } else {
-                    set = Collections.singleton(new ContributionBinding(binding, executor4));
+                    set = Collections.singleton(new ContributionBinding(binding, executor));
                 }
 
                 Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
@@ -398,12 +397,12 @@ public final class ProvidersFactory implements Factory {
             case 9: {
                 AdStateSource adStateSource = (AdStateSource)this.firstProvider;
                 AdState adState = adStateSource.provide();
-                SignalSupplier provider2 = (SignalSupplier)this.secondProvider;
+                SignalSupplier signalSupplier = (SignalSupplier)this.secondProvider;
                 // Both suppliers are called before the choice is made, so their side effects and
                 // failures happen even for the value that is thrown away.
-                Object signals = provider2.get();
-                FallbackSupplier provider3 = (FallbackSupplier)this.thirdProvider;
-                FallbackSignals fallback = provider3.get();
+                Object signals = signalSupplier.get();
+                FallbackSupplier fallbackSupplier = (FallbackSupplier)this.thirdProvider;
+                FallbackSignals fallback = fallbackSupplier.get();
                 Object details = adState.details();
                 // Without details the fallback signals are used.
                 if (details == null) {
@@ -433,147 +432,145 @@ public final class ProvidersFactory implements Factory {
                 break;
             }
             case 12: {
-                AdContext adContext1 = (AdContext)this.firstProvider.get();
+                AdContext adContext = (AdContext)this.firstProvider.get();
                 // The second provider must be a BatchSupplier and the third an AdStateSource. The
                 // request id comes from the batch's shared counter.
                 SignalBatch batch = (SignalBatch)((BatchSupplier)this.secondProvider).get();
-                AdStateSource adStateSource1 = (AdStateSource)this.thirdProvider;
-                AdState adState1 = adStateSource1.provide();
-                String name = adState1.name;
+                AdStateSource adStateSource = (AdStateSource)this.thirdProvider;
+                AdState adState = adStateSource.provide();
+                String name = adState.name;
                 e1_2 counter = batch.counter;
                 // Any other code that reads or writes a and b must lock the same counter object to
                 // see them as a consistent pair.
-                String bigIntegerString;
+                String requestId;
                 // Takes the current counter value and advances it atomically.
                 synchronized(counter) {
                     BigInteger bigInteger = counter.a;
                     // The decimal string is taken before the increment, so ids start at the
                     // counter's initial value. BigInteger keeps the counter from overflowing.
-                    bigIntegerString = bigInteger.toString();
-                    BigInteger bigInteger1 = counter.a;
-                    BigInteger add = bigInteger1.add(BigInteger.ONE);
+                    requestId = bigInteger.toString();
                     // Example: if a was 41, this request gets "41", a becomes 42, and b records
                     // "41" as the last id handed out.
-                    counter.a = add;
-                    counter.b = bigIntegerString;
+                    counter.a = counter.a.add(BigInteger.ONE);
+                    counter.b = requestId;
                 }
 
-                b1_2 signalRequest = new b1_2(adContext1, batch, bigIntegerString, name);
+                b1_2 signalRequest = new b1_2(adContext, batch, requestId, name);
                 result = signalRequest;
                 break;
             }
             case 13: {
                 EventSink sink = (EventSink)this.firstProvider.get();
-                ExecutorHolder executor5 = ThreadPools.executor;
-                Objects.requireNonNull(executor5, "Cannot return null from a non-@Nullable @Provides method");
+                ExecutorHolder executor = ThreadPools.executor;
+                Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 ProfileSource profileSource = (ProfileSource)this.thirdProvider.get();
                 // For kinds 13 to 16, a true flag binds the third provider's ProfileSource and a
                 // false flag binds the first provider's EventSink. Both are fetched either way.
                 // The Boolean is unboxed, so a null config value throws NullPointerException.
                 ConfigKey<Boolean> flagKey = AdConfigKeys.alternateSourceEnabled;
                 Boolean enabled = (Boolean)AdConfigAccessor.instance.config.get(flagKey);
-                ContributionBinding binding1;
+                ContributionBinding binding;
                 if (enabled) {
-                    binding1 = new ContributionBinding(profileSource, executor5);
+                    binding = new ContributionBinding(profileSource, executor);
                 } else {
-                    binding1 = new ContributionBinding(sink, executor5);
+                    binding = new ContributionBinding(sink, executor);
                 }
 
-                result = binding1;
+                result = binding;
                 break;
             }
             case 14: {
                 EventSink eventSink = (EventSink)this.firstProvider.get();
-                ExecutorHolder executor6 = ThreadPools.executor;
-                Objects.requireNonNull(executor6, "Cannot return null from a non-@Nullable @Provides method");
+                ExecutorHolder executor = ThreadPools.executor;
+                Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 ProfileSource profileSource = (ProfileSource)this.thirdProvider.get();
                 ConfigKey<Boolean> flagKey = AdConfigKeys.alternateSourceEnabled;
                 Boolean enabled = (Boolean)AdConfigAccessor.instance.config.get(flagKey);
                 ContributionBinding binding;
                 if (enabled) {
-                    binding = new ContributionBinding(profileSource, executor6);
+                    binding = new ContributionBinding(profileSource, executor);
                 } else {
-                    binding = new ContributionBinding(eventSink, executor6);
+                    binding = new ContributionBinding(eventSink, executor);
                 }
 
                 result = binding;
                 break;
             }
             case 15: {
-                EventSink sink1 = (EventSink)this.firstProvider.get();
-                ExecutorHolder executor7 = ThreadPools.executor;
-                Objects.requireNonNull(executor7, "Cannot return null from a non-@Nullable @Provides method");
-                ProfileSource profileSource1 = (ProfileSource)this.thirdProvider.get();
+                EventSink eventSink = (EventSink)this.firstProvider.get();
+                ExecutorHolder executor = ThreadPools.executor;
+                Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+                ProfileSource profileSource = (ProfileSource)this.thirdProvider.get();
                 ConfigKey<Boolean> flagKey = AdConfigKeys.alternateSourceEnabled;
-                Boolean flag = (Boolean)AdConfigAccessor.instance.config.get(flagKey);
-                ContributionBinding binding2;
-                if (flag) {
-                    binding2 = new ContributionBinding(profileSource1, executor7);
+                Boolean enabled = (Boolean)AdConfigAccessor.instance.config.get(flagKey);
+                ContributionBinding binding;
+                if (enabled) {
+                    binding = new ContributionBinding(profileSource, executor);
                 } else {
-                    binding2 = new ContributionBinding(sink1, executor7);
+                    binding = new ContributionBinding(eventSink, executor);
                 }
 
-                result = binding2;
+                result = binding;
                 break;
             }
             case 16: {
                 EventSink eventSink = (EventSink)this.firstProvider.get();
-                ExecutorHolder executor8 = ThreadPools.executor;
-                Objects.requireNonNull(executor8, "Cannot return null from a non-@Nullable @Provides method");
-                ProfileSource source5 = (ProfileSource)this.thirdProvider.get();
+                ExecutorHolder executor = ThreadPools.executor;
+                Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+                ProfileSource profileSource = (ProfileSource)this.thirdProvider.get();
                 ConfigKey<Boolean> flagKey = AdConfigKeys.alternateSourceEnabled;
-                Boolean bl = (Boolean)AdConfigAccessor.instance.config.get(flagKey);
-                ContributionBinding binding3;
-                if (bl) {
-                    binding3 = new ContributionBinding(source5, executor8);
+                Boolean enabled = (Boolean)AdConfigAccessor.instance.config.get(flagKey);
+                ContributionBinding binding;
+                if (enabled) {
+                    binding = new ContributionBinding(profileSource, executor);
                 } else {
-                    binding3 = new ContributionBinding(eventSink, executor8);
+                    binding = new ContributionBinding(eventSink, executor);
                 }
 
-                result = binding3;
+                result = binding;
                 break;
             }
             case 17: {
-                Context context2 = (Context)this.firstProvider.get();
+                Context context = (Context)this.firstProvider.get();
                 ZzcgzSupplier zzcgzSupplier = (ZzcgzSupplier)this.secondProvider;
                 // The second and third providers are modules called directly, so they must be a
                 // ZzcgzSupplier and an AdStateSource.
                 zzcgz zzcgzObj = zzcgzSupplier.provide();
-                AdStateSource source6 = (AdStateSource)this.thirdProvider;
-                AdState adState = source6.provide();
-                result = new AdDataFetcher(context2, zzcgzObj, adState);
+                AdStateSource adStateSource = (AdStateSource)this.thirdProvider;
+                AdState adState = adStateSource.provide();
+                result = new AdDataFetcher(context, zzcgzObj, adState);
                 break;
             }
             case 18: {
-                Context context3 = (Context)this.firstProvider.get();
+                Context context = (Context)this.firstProvider.get();
                 ClockModule module = (ClockModule)this.secondProvider;
-                AdConfig config2 = module.provide();
+                AdConfig config = module.provide();
                 IntHolder hold = new IntHolder(1);
-                result = new AdSignalHelper(context3, config2, hold);
+                result = new AdSignalHelper(context, config, hold);
                 break;
             }
             case 19: {
-                Context context4 = (Context)this.firstProvider.get();
+                Context context = (Context)this.firstProvider.get();
                 ListProvider listProvider = (ListProvider)this.secondProvider;
                 Set set = (Set)listProvider.get();
-                ClockModule module1 = (ClockModule)this.thirdProvider;
-                AdConfig config3 = module1.provide();
-                result = new e2_2(context4, set, config3);
+                ClockModule module = (ClockModule)this.thirdProvider;
+                AdConfig config = module.provide();
+                result = new e2_2(context, set, config);
                 break;
             }
             case 20: {
                 com.google.android.gms.ads.internal.util.c_2 util = (com.google.android.gms.ads.internal.util.c_2)this.firstProvider.get();
-                AdContext context5 = (AdContext)this.secondProvider.get();
-                ExecutorHolder executor9 = ThreadPools.executor;
-                Objects.requireNonNull(executor9, "Cannot return null from a non-@Nullable @Provides method");
-                result = new SignalStorage(util, context5, executor9);
+                AdContext adContext = (AdContext)this.secondProvider.get();
+                ExecutorHolder executor = ThreadPools.executor;
+                Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+                result = new SignalStorage(util, adContext, executor);
                 break;
             }
             case 21: {
-                Executor executor10 = (Executor)this.firstProvider.get();
+                Executor executor = (Executor)this.firstProvider.get();
                 AdActiveView adActiveView = (AdActiveView)this.secondProvider.get();
                 e2_2 signalCache = (e2_2)this.thirdProvider.get();
-                result = new PostSignalTask(executor10, adActiveView, signalCache);
+                result = new PostSignalTask(executor, adActiveView, signalCache);
                 break;
             }
             case 22: {
@@ -581,36 +578,36 @@ public final class ProvidersFactory implements Factory {
                 // they build: click, view or touch.
                 StringSupplier stringSupplier = (StringSupplier)this.firstProvider;
                 String text = stringSupplier.provide();
-                SignalConfig config4 = (SignalConfig)this.secondProvider.get();
+                SignalConfig signalConfig = (SignalConfig)this.secondProvider.get();
                 SignalResultSupplier signalResultSupplier = (SignalResultSupplier)this.thirdProvider;
                 SignalResult signalResult = signalResultSupplier.provide();
-                result = new ClickSignalTransformer(text, config4, signalResult);
+                result = new ClickSignalTransformer(text, signalConfig, signalResult);
                 break;
             }
             case 23: {
-                StringSupplier stringSupplier1 = (StringSupplier)this.firstProvider;
-                String text = stringSupplier1.provide();
-                SignalConfig signalConfig1 = (SignalConfig)this.secondProvider.get();
-                SignalResultSupplier signalResultSupplier1 = (SignalResultSupplier)this.thirdProvider;
-                SignalResult signalResult = signalResultSupplier1.provide();
-                result = new ViewSignalTransformer(text, signalConfig1, signalResult);
+                StringSupplier stringSupplier = (StringSupplier)this.firstProvider;
+                String text = stringSupplier.provide();
+                SignalConfig signalConfig = (SignalConfig)this.secondProvider.get();
+                SignalResultSupplier signalResultSupplier = (SignalResultSupplier)this.thirdProvider;
+                SignalResult signalResult = signalResultSupplier.provide();
+                result = new ViewSignalTransformer(text, signalConfig, signalResult);
                 break;
             }
             case 24: {
-                StringSupplier stringSupplier2 = (StringSupplier)this.firstProvider;
-                String text = stringSupplier2.provide();
-                SignalConfig signalConfig2 = (SignalConfig)this.secondProvider.get();
-                SignalResultSupplier signalResultSupplier2 = (SignalResultSupplier)this.thirdProvider;
-                SignalResult signalResult = signalResultSupplier2.provide();
-                result = new TouchSignalTransformer(text, signalConfig2, signalResult);
+                StringSupplier stringSupplier = (StringSupplier)this.firstProvider;
+                String text = stringSupplier.provide();
+                SignalConfig signalConfig = (SignalConfig)this.secondProvider.get();
+                SignalResultSupplier signalResultSupplier = (SignalResultSupplier)this.thirdProvider;
+                SignalResult signalResult = signalResultSupplier.provide();
+                result = new TouchSignalTransformer(text, signalConfig, signalResult);
                 break;
             }
             case 25: {
                 Provider2 wrapperProvider = this.firstProvider;
                 Provider2 nonWrapperProvider = this.secondProvider;
-                AdStateSource adStateSource2 = (AdStateSource)this.thirdProvider;
-                AdState adState2 = adStateSource2.provide();
-                int mode = adState2.options.mode;
+                AdStateSource adStateSource = (AdStateSource)this.thirdProvider;
+                AdState adState = adStateSource.provide();
+                int mode = adState.options.mode;
                 // Mode is one-based. Mode 1 takes the first provider, and any other non-zero mode
                 // takes the second. Only the chosen provider's get() runs, unlike in kinds 9 and
                 // 10.
@@ -630,54 +627,54 @@ public final class ProvidersFactory implements Factory {
                 break;
             }
             case 26: {
-                EventSource source7 = (EventSource)this.firstProvider.get();
-                ExecutorHolder executor11 = ThreadPools.executor;
-                Objects.requireNonNull(executor11, "Cannot return null from a non-@Nullable @Provides method");
+                EventSource eventSource = (EventSource)this.firstProvider.get();
+                ExecutorHolder executor = ThreadPools.executor;
+                Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 FeedSource feedSource = (FeedSource)this.thirdProvider.get();
                 // For kinds 26 to 28 and the default, the flag rule is the same with other types:
                 // true binds the third provider's FeedSource, and false binds the first provider's
                 // EventSource.
                 ConfigKey<Boolean> flagKey = AdConfigKeys.alternateSourceEnabled;
-                Boolean config5 = (Boolean)AdConfigAccessor.instance.config.get(flagKey);
-                ContributionBinding binding4;
-                if (config5) {
-                    binding4 = new ContributionBinding(feedSource, executor11);
+                Boolean enabled = (Boolean)AdConfigAccessor.instance.config.get(flagKey);
+                ContributionBinding binding;
+                if (enabled) {
+                    binding = new ContributionBinding(feedSource, executor);
                 } else {
-                    binding4 = new ContributionBinding(source7, executor11);
+                    binding = new ContributionBinding(eventSource, executor);
                 }
 
-                result = binding4;
+                result = binding;
                 break;
             }
             case 27: {
-                EventSource source8 = (EventSource)this.firstProvider.get();
-                ExecutorHolder executor12 = ThreadPools.executor;
-                Objects.requireNonNull(executor12, "Cannot return null from a non-@Nullable @Provides method");
-                FeedSource eventSource1 = (FeedSource)this.thirdProvider.get();
-                ConfigKey<Boolean> flagKey = AdConfigKeys.alternateSourceEnabled;
-                Boolean b4 = (Boolean)AdConfigAccessor.instance.config.get(flagKey);
-                ContributionBinding binding5;
-                if (b4) {
-                    binding5 = new ContributionBinding(eventSource1, executor12);
-                } else {
-                    binding5 = new ContributionBinding(source8, executor12);
-                }
-
-                result = binding5;
-                break;
-            }
-            case 28: {
-                EventSource source9 = (EventSource)this.firstProvider.get();
-                ExecutorHolder executor13 = ThreadPools.executor;
-                Objects.requireNonNull(executor13, "Cannot return null from a non-@Nullable @Provides method");
+                EventSource eventSource = (EventSource)this.firstProvider.get();
+                ExecutorHolder executor = ThreadPools.executor;
+                Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
                 FeedSource feedSource = (FeedSource)this.thirdProvider.get();
                 ConfigKey<Boolean> flagKey = AdConfigKeys.alternateSourceEnabled;
                 Boolean enabled = (Boolean)AdConfigAccessor.instance.config.get(flagKey);
                 ContributionBinding binding;
                 if (enabled) {
-                    binding = new ContributionBinding(feedSource, executor13);
+                    binding = new ContributionBinding(feedSource, executor);
                 } else {
-                    binding = new ContributionBinding(source9, executor13);
+                    binding = new ContributionBinding(eventSource, executor);
+                }
+
+                result = binding;
+                break;
+            }
+            case 28: {
+                EventSource eventSource = (EventSource)this.firstProvider.get();
+                ExecutorHolder executor = ThreadPools.executor;
+                Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+                FeedSource feedSource = (FeedSource)this.thirdProvider.get();
+                ConfigKey<Boolean> flagKey = AdConfigKeys.alternateSourceEnabled;
+                Boolean enabled = (Boolean)AdConfigAccessor.instance.config.get(flagKey);
+                ContributionBinding binding;
+                if (enabled) {
+                    binding = new ContributionBinding(feedSource, executor);
+                } else {
+                    binding = new ContributionBinding(eventSource, executor);
                 }
 
                 result = binding;

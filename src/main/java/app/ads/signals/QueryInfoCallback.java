@@ -44,7 +44,7 @@ public final class QueryInfoCallback implements QueryListener {
             RenderTrackRunnable runnable = (RenderTrackRunnable) owner;
             if (runnable.enabled) {
                 Uri markedUri = RenderTrackRunnable.appendQueryParam(uri, runnable.paramName, "1");
-                ((RenderTrackRunnable) owner).logger.log(markedUri.toString());
+                runnable.logger.log(markedUri.toString());
             }
         } catch (RemoteException e) {
             AdLog.error(6);
