@@ -24,13 +24,13 @@ public final class DebugDialogClickListener implements DialogInterface.OnClickLi
 
   public DebugDialogClickListener(
           DebugDialogHost host,
-          int adInfoOption, int creativePreviewOption, int troubleshootingOption, int linkOption, int reset) {
+          int adInfoOption, int creativePreviewOption, int troubleshootingOption, int linkOption, int resetOption) {
     this.owner = host;
     this.adInfoOption = adInfoOption;
     this.creativePreviewOption = creativePreviewOption;
     this.troubleshootingOption = troubleshootingOption;
     this.linkOption = linkOption;
-    this.resetOption = reset;
+    this.resetOption = resetOption;
   }
 
   @Override

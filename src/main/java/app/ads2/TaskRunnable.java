@@ -150,10 +150,10 @@ public final class TaskRunnable implements Runnable {
     this.argument = bitmap;
   }
 
-  public TaskRunnable(zzcjs playerAdapter, String str) {
+  public TaskRunnable(zzcjs playerAdapter, String errorMessage) {
     this.tag = 9;
     this.target = playerAdapter;
-    this.argument = str;
+    this.argument = errorMessage;
   }
 
   public TaskRunnable(r1_2 videoCommandSink, Map map) {
@@ -162,10 +162,10 @@ public final class TaskRunnable implements Runnable {
     this.argument = map;
   }
 
-  public TaskRunnable(n1_2 jsCommandSink, JSONObject jSONObject) {
+  public TaskRunnable(n1_2 jsCommandSink, JSONObject json) {
     this.tag = 11;
     this.target = jsCommandSink;
-    this.argument = jSONObject;
+    this.argument = json;
   }
 
   public TaskRunnable(EventForwarder eventForwarder, EventPayload eventPayload) {
@@ -383,11 +383,11 @@ public final class TaskRunnable implements Runnable {
         HashMap map = new HashMap();
         map.put("frameRate", String.valueOf(format.p));
         map.put("bitRate", String.valueOf(format.f));
-        int n = format.n;
-        int o = format.o;
+        int width = format.n;
+        int height = format.o;
         // A capacity of 23 fits two ints and the separator: "-2147483648" is 11 characters, and 11
         // + 1 + 11 = 23.
-        map.put("resolution", (new StringBuilder(23)).append(n).append("x").append(o).toString());
+        map.put("resolution", (new StringBuilder(23)).append(width).append("x").append(height).toString());
         map.put("videoMime", format.i);
         map.put("videoSampleMime", format.j);
         map.put("videoCodec", format.g);
@@ -403,8 +403,8 @@ public final class TaskRunnable implements Runnable {
         return;
       case 7:
         com.google.android.gms.internal.ads.m0_2 webViewHolder = (com.google.android.gms.internal.ads.m0_2) this.target;
-        String str = (String) this.argument;
-        webViewHolder.e.loadData(str, "text/html", "UTF-8");
+        String rawHtml = (String) this.argument;
+        webViewHolder.e.loadData(rawHtml, "text/html", "UTF-8");
         return;
       case 8:
         com.google.android.gms.internal.ads.x0_2 imageStore = (com.google.android.gms.internal.ads.x0_2) this.target;
@@ -447,11 +447,11 @@ public final class TaskRunnable implements Runnable {
         return;
       case 9:
         zzcjs playerAdapter = (zzcjs) this.target;
-        String str2 = (String) this.argument;
+        String errorMessage = (String) this.argument;
         i1_2 errorListener = playerAdapter.j;
         // The error is dropped when no listener is set.
         if (errorListener != null)
-          ((zzcip) errorListener).h("ExoPlayerAdapter error", str2);
+          ((zzcip) errorListener).h("ExoPlayerAdapter error", errorMessage);
         return;
       case 10:
         r1_2 videoCommandSink = (r1_2) this.target;
@@ -460,8 +460,8 @@ public final class TaskRunnable implements Runnable {
         return;
       case 11:
         n1_2 jsCommandSink = (n1_2) this.target;
-        JSONObject jSONObject = (JSONObject) this.argument;
-        jsCommandSink.w("AFMA_updateActiveView", jSONObject);
+        JSONObject json = (JSONObject) this.argument;
+        jsCommandSink.w("AFMA_updateActiveView", json);
         return;
       case 12:
         EventForwarder eventForwarder = (EventForwarder) this.target;
@@ -478,7 +478,7 @@ public final class TaskRunnable implements Runnable {
       case 14:
         ViewChecker viewChecker = (ViewChecker) this.target;
         // True when a view group was passed; it is reported as the selection flag.
-        boolean idSelected = ((ViewGroup) this.argument) != null;
+        boolean idSelected = this.argument != null;
         // Nothing is reported for an ad without a container view.
         if (viewChecker.nativeAd.getContainerView() == null ) {
           return;
@@ -503,18 +503,18 @@ public final class TaskRunnable implements Runnable {
         return;
       case 17:
         com.google.android.gms.internal.ads.v0_2 adapter = (com.google.android.gms.internal.ads.v0_2) this.target;
-        zzbcz action = (zzbcz) this.argument;
-        ((AdListenerBridge) ((n3_2) adapter.h).d.h).onAdError(action);
+        zzbcz error = (zzbcz) this.argument;
+        ((AdListenerBridge) ((n3_2) adapter.h).d.h).onAdError(error);
         return;
       case 18:
         com.google.android.gms.internal.ads.v0_2 adapter2 = (com.google.android.gms.internal.ads.v0_2) this.target;
-        zzbcz action2 = (zzbcz) this.argument;
-        ((t3_2) adapter2.h).d.u(action2);
+        zzbcz error2 = (zzbcz) this.argument;
+        ((t3_2) adapter2.h).d.u(error2);
         return;
       case 19:
         AdContextModule adModule = (AdContextModule) this.target;
-        zzbcz action3 = (zzbcz) this.argument;
-        ((c4_2) adModule.chain).e.u(action3);
+        zzbcz error3 = (zzbcz) this.argument;
+        ((c4_2) adModule.chain).e.u(error3);
         return;
       case 24:
         Continuation completedTask = (Continuation) this.target;
@@ -571,9 +571,9 @@ public final class TaskRunnable implements Runnable {
         return;
       default:
         // Tag 27: the entry's key handles the result, and the entry's value is never read.
-        Map.Entry<EntryHandler, EntryResult> future3 = (Map.Entry) this.target;
+        Map.Entry<EntryHandler, EntryResult> entry = (Map.Entry) this.target;
         EntryResult result = (EntryResult) this.argument;
-        EntryHandler handler = (EntryHandler) future3.getKey();
+        EntryHandler handler = (EntryHandler) entry.getKey();
         handler.handle(result);
         return;
       case 20:
@@ -588,7 +588,7 @@ public final class TaskRunnable implements Runnable {
         }
         Object obj;
         try {
-          obj = com.google.android.gms.internal.ads.f1_2.p((Future<?>) this.target);
+          obj = com.google.android.gms.internal.ads.f1_2.p(future2);
         } catch (ExecutionException e) {
           ((ResultCallback) this.argument).onFailure(e.getCause());
           return;

@@ -158,8 +158,9 @@ public final class TaskRunnable2 implements Runnable {
             }
         }
         Context viewContext = holder.getContainerView().getContext();
-        // -2 is WRAP_CONTENT in both dimensions.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        // WRAP_CONTENT in both dimensions.
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
         NativeAdAssets assets = renderer.assets;
         View existingView;
         // The null check and the later read of attributionView each take the assets monitor
@@ -203,8 +204,9 @@ public final class TaskRunnable2 implements Runnable {
                 slotGroup.addView(attributionView);
             } else {
                 RelativeLayout layout = new zza(holder.getContainerView().getContext());
-                // -1 is MATCH_PARENT, so the wrapper fills the overlay frame.
-                layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                // MATCH_PARENT, so the wrapper fills the overlay frame.
+                layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
                 layout.addView(attributionView);
                 FrameLayout overlayFrame = holder.getOverlayFrame();
                 // Without an overlay frame the wrapper is never attached, yet the view is still
@@ -293,7 +295,8 @@ public final class TaskRunnable2 implements Runnable {
                                 } else {
                                     imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
                                 }
-                                imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                imageView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                                        ViewGroup.LayoutParams.MATCH_PARENT));
                                 mediaGroup.addView(imageView);
                             }
                         }
@@ -341,7 +344,7 @@ public final class TaskRunnable2 implements Runnable {
                             userAgentString = com.google.android.gms.ads.internal.util.g_2.K();
                         }
                         util.e = userAgentString;
-                        ((com.google.android.gms.ads.internal.util.g_2) this.argument).d.notifyAll();
+                        util.d.notifyAll();
                     }
                     return;
                 case 3:

@@ -23,25 +23,25 @@ import app.ads3.ThreadHelper;
 public class ThreadUtil implements KeyAgreementProvider, ThreadHelper {
   public ThreadUtil(int i) {}
 
-  public static final List<String> optStringList(JSONObject jSONObject2, String string) throws JSONException {
-    JSONArray jSONArray = jSONObject2.optJSONArray(string);
-    if (jSONArray != null) {
+  public static final List<String> optStringList(JSONObject json, String key) throws JSONException {
+    JSONArray array = json.optJSONArray(key);
+    if (array != null) {
       // Returns null when the key is missing or not an array. Otherwise the list is unmodifiable,
       // and a JSONException from getString propagates.
-      ArrayList<String> arrayList = new ArrayList<String>(jSONArray.length());
-      for (int i = 0; i < jSONArray.length(); i++)
-        arrayList.add(jSONArray.getString(i));
-      return  Collections.unmodifiableList(arrayList);
+      ArrayList<String> list = new ArrayList<String>(array.length());
+      for (int i = 0; i < array.length(); i++)
+        list.add(array.getString(i));
+      return  Collections.unmodifiableList(list);
     }
     return null;
   }
 
   @Override
-  public Object createKeyAgreement(String str, Provider provider) throws NoSuchAlgorithmException {
+  public Object createKeyAgreement(String algorithm, Provider provider) throws NoSuchAlgorithmException {
     // A null provider falls back to the default provider lookup.
     if (provider == null)
-      return KeyAgreement.getInstance(str);
-    return KeyAgreement.getInstance(str, provider);
+      return KeyAgreement.getInstance(algorithm);
+    return KeyAgreement.getInstance(algorithm, provider);
   }
 
   public void runAsync(Runnable runnable, String name) {
