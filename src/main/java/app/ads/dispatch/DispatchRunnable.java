@@ -147,10 +147,10 @@ public final class DispatchRunnable implements Runnable {
     /**
      * The loader goes to mPayload and the exception to mTarget; run() casts them in that order.
      */
-    public DispatchRunnable(MediaLoader mediaLoader, IOException iOException) {
+    public DispatchRunnable(MediaLoader mediaLoader, IOException exception) {
         mKind = 4;
         mPayload = mediaLoader;
-        mTarget = iOException;
+        mTarget = exception;
     }
 
     public DispatchRunnable(JsBridge jsBridge, Surface surface) {
@@ -183,10 +183,10 @@ public final class DispatchRunnable implements Runnable {
         mTarget = mediaPlayer;
     }
 
-    public DispatchRunnable(ViewJsEvents viewJsEvents, Map map) {
+    public DispatchRunnable(ViewJsEvents viewJsEvents, Map cacheInfo) {
         mKind = 10;
         mTarget = viewJsEvents;
-        mPayload = map;
+        mPayload = cacheInfo;
     }
 
     public DispatchRunnable(JsInterface jsInterface, String url) {
@@ -201,10 +201,10 @@ public final class DispatchRunnable implements Runnable {
         mPayload = runnable;
     }
 
-    public DispatchRunnable(AdActiveView adActiveView, JSONObject jSONObject) {
+    public DispatchRunnable(AdActiveView adActiveView, JSONObject json) {
         mKind = 13;
         mTarget = adActiveView;
-        mPayload = jSONObject;
+        mPayload = json;
     }
 
     public DispatchRunnable(EventEmitter eventEmitter, Object obj) {
@@ -213,10 +213,10 @@ public final class DispatchRunnable implements Runnable {
         mPayload = obj;
     }
 
-    public DispatchRunnable(f0_2 stateWrapper, String str, LoadListener loadListener) {
+    public DispatchRunnable(f0_2 stateWrapper, String stateMessage, LoadListener loadListener) {
         mKind = 15;
         mTarget = stateWrapper;
-        mPayload = str;
+        mPayload = stateMessage;
     }
 
     public DispatchRunnable(f0_2 stateWrapper, SyncToken syncToken) {
@@ -243,10 +243,10 @@ public final class DispatchRunnable implements Runnable {
         mPayload = adBundleSignal;
     }
 
-    public DispatchRunnable(AdMessageBridge adMessageBridge, String str) {
+    public DispatchRunnable(AdMessageBridge adMessageBridge, String messageText) {
         mKind = 20;
         mTarget = adMessageBridge;
-        mPayload = str;
+        mPayload = messageText;
     }
 
     /**
@@ -265,10 +265,10 @@ public final class DispatchRunnable implements Runnable {
         mTarget = settingsHolder;
     }
 
-    public DispatchRunnable(AdPresenter adPresenter, String str) {
+    public DispatchRunnable(AdPresenter adPresenter, String event) {
         mKind = 23;
         mTarget = adPresenter;
-        mPayload = str;
+        mPayload = event;
     }
 
     public DispatchRunnable(OutputQueue outputQueue, QueueItem queueItem) {
@@ -441,8 +441,8 @@ public final class DispatchRunnable implements Runnable {
                                     if (context != null && !TextUtils.isEmpty(contentFetchTask.q)) {
                                         Resources resources = context.getResources();
                                         ConfigKey<String> configKey = AdConfigKeys.CONTENT_TAG_KEY;
-                                        String str = (String) view.getTag(resources.getIdentifier(AdConfigAccessor.instance.values.get(configKey), "id", context.getPackageName()));
-                                        if (str != null && str.equals(contentFetchTask.q)) {
+                                        String tag = (String) view.getTag(resources.getIdentifier(AdConfigAccessor.instance.values.get(configKey), "id", context.getPackageName()));
+                                        if (tag != null && tag.equals(contentFetchTask.q)) {
                                             return;
                                         }
                                     }
@@ -511,52 +511,52 @@ public final class DispatchRunnable implements Runnable {
                                 MediaPlayer mediaPlayer = (MediaPlayer) this.mTarget;
                                 ConfigKey<Boolean> configKey2 = AdConfigKeys.TRACK_METADATA_ENABLED;
                                 if (AdConfigAccessor.instance.values.get(configKey2).booleanValue() && mediaPlayerHolder.g != null && mediaPlayer != null) {
-                                    MediaPlayer.TrackInfo[] trackInfo = mediaPlayer.getTrackInfo();
-                                    if (trackInfo != null) {
+                                    MediaPlayer.TrackInfo[] tracks = mediaPlayer.getTrackInfo();
+                                    if (tracks != null) {
                                         HashMap metadata = new HashMap();
-                                        int length = trackInfo.length;
+                                        int length = tracks.length;
                                         while (index < length) {
-                                            MediaPlayer.TrackInfo trackInfo2 = trackInfo[index];
-                                            if (trackInfo2 != null) {
-                                                int trackType = trackInfo2.getTrackType();
+                                            MediaPlayer.TrackInfo track = tracks[index];
+                                            if (track != null) {
+                                                int trackType = track.getTrackType();
                                                 // Only video and audio tracks are read; other tracks
                                                 // are ignored. With several tracks of one type, the
                                                 // last one's values win.
                                                 if (trackType != MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO) {
                                                     if (trackType == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO) {
-                                                        MediaFormat format = trackInfo2.getFormat();
-                                                        if (format != null) {
-                                                            if (format.containsKey("mime")) {
-                                                                metadata.put("audioMime", format.getString("mime"));
+                                                        MediaFormat audioFormat = track.getFormat();
+                                                        if (audioFormat != null) {
+                                                            if (audioFormat.containsKey("mime")) {
+                                                                metadata.put("audioMime", audioFormat.getString("mime"));
                                                             }
                                                             // "codecs-string" is read only on API 30 and later.
-                                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format.containsKey("codecs-string")) {
-                                                                metadata.put("audioCodec", format.getString("codecs-string"));
+                                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && audioFormat.containsKey("codecs-string")) {
+                                                                metadata.put("audioCodec", audioFormat.getString("codecs-string"));
                                                             }
                                                         }
                                                     }
                                                 } else {
-                                                    MediaFormat format2 = trackInfo2.getFormat();
-                                                    if (format2 != null) {
-                                                        if (format2.containsKey("frame-rate")) {
+                                                    MediaFormat videoFormat = track.getFormat();
+                                                    if (videoFormat != null) {
+                                                        if (videoFormat.containsKey("frame-rate")) {
                                                             // frame-rate may be stored as a float or an integer.
                                                             // getFloat throws ClassCastException for an integer,
                                                             // so that case retries with getInteger.
                                                             try {
-                                                                metadata.put("frameRate", String.valueOf(format2.getFloat("frame-rate")));
+                                                                metadata.put("frameRate", String.valueOf(videoFormat.getFloat("frame-rate")));
                                                             } catch (ClassCastException unused) {
-                                                                metadata.put("frameRate", String.valueOf(format2.getInteger("frame-rate")));
+                                                                metadata.put("frameRate", String.valueOf(videoFormat.getInteger("frame-rate")));
                                                             }
                                                         }
-                                                        if (format2.containsKey("bitrate")) {
+                                                        if (videoFormat.containsKey("bitrate")) {
                                                             // The bitrate is also kept on the holder in v, not
                                                             // just sent in the event.
-                                                            mediaPlayerHolder.v = Integer.valueOf(format2.getInteger("bitrate"));
+                                                            mediaPlayerHolder.v = Integer.valueOf(videoFormat.getInteger("bitrate"));
                                                             metadata.put("bitRate", String.valueOf(mediaPlayerHolder.v));
                                                         }
-                                                        if (format2.containsKey("width") && format2.containsKey("height")) {
-                                                            int width = format2.getInteger("width");
-                                                            int height = format2.getInteger("height");
+                                                        if (videoFormat.containsKey("width") && videoFormat.containsKey("height")) {
+                                                            int width = videoFormat.getInteger("width");
+                                                            int height = videoFormat.getInteger("height");
                                                             // 23 holds two ints of up to 11 characters each plus
                                                             // "x", for example "1920x1080".
                                                             StringBuilder sb2 = new StringBuilder(23);
@@ -565,11 +565,11 @@ public final class DispatchRunnable implements Runnable {
                                                             sb2.append(height);
                                                             metadata.put("resolution", sb2.toString());
                                                         }
-                                                        if (format2.containsKey("mime")) {
-                                                            metadata.put("videoMime", format2.getString("mime"));
+                                                        if (videoFormat.containsKey("mime")) {
+                                                            metadata.put("videoMime", videoFormat.getString("mime"));
                                                         }
-                                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format2.containsKey("codecs-string")) {
-                                                            metadata.put("videoCodec", format2.getString("codecs-string"));
+                                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && videoFormat.containsKey("codecs-string")) {
+                                                            metadata.put("videoCodec", videoFormat.getString("codecs-string"));
                                                         }
                                                     }
                                                 }
@@ -591,9 +591,9 @@ public final class DispatchRunnable implements Runnable {
                                 return;
                             case 10:
                                 JsEventTarget jsEventTarget = (ViewJsEvents) this.mTarget;
-                                Map map2 = (Map) this.mPayload;
+                                Map cacheInfo = (Map) this.mPayload;
                                 int cacheFlag = m1_2.z;
-                                jsEventTarget.sendEvent("onGcacheInfoEvent", map2);
+                                jsEventTarget.sendEvent("onGcacheInfoEvent", cacheInfo);
                                 return;
                             // The URL string is parsed and handed to the web view's o1_2 handler.
                             // With no handler it is logged and dropped.
@@ -620,8 +620,8 @@ public final class DispatchRunnable implements Runnable {
                                 return;
                             case 13:
                                 AdActiveView adActiveView = (AdActiveView) this.mTarget;
-                                JSONObject jSONObject = (JSONObject) this.mPayload;
-                                adActiveView.webView.sendMessage("AFMA_updateActiveView", jSONObject);
+                                JSONObject json = (JSONObject) this.mPayload;
+                                adActiveView.webView.sendMessage("AFMA_updateActiveView", json);
                                 return;
                             // Any Throwable from the listener, Errors included, is reported and
                             // logged rather than thrown out of run().
@@ -638,9 +638,9 @@ public final class DispatchRunnable implements Runnable {
                                 }
                             case 15:
                                 f0_2 stateWrapper = (f0_2) this.mTarget;
-                                String str3 = (String) this.mPayload;
+                                String stateMessage = (String) this.mPayload;
                                 int sdkVersion = BuildInfo.sdkVersion;
-                                ((AdStateMessenger) stateWrapper.g).onStateMessage(str3);
+                                ((AdStateMessenger) stateWrapper.g).onStateMessage(stateMessage);
                                 return;
                             case 16:
                                 f0_2 stateWrapper2 = (f0_2) this.mTarget;
@@ -661,8 +661,8 @@ public final class DispatchRunnable implements Runnable {
                                         return;
                                     case 20:
                                         AdMessageBridge adMessageBridge = (AdMessageBridge) this.mTarget;
-                                        String str4 = (String) this.mPayload;
-                                        adMessageBridge.target.onMessage(str4);
+                                        String messageText = (String) this.mPayload;
+                                        adMessageBridge.target.onMessage(messageText);
                                         return;
                                     case 22:
                                         f7_2.z((f7_2) this.mPayload, (x5_2) this.mTarget);
@@ -714,14 +714,14 @@ public final class DispatchRunnable implements Runnable {
             // Nothing is reported when no listener is set; loadState.l.k picks reportException
             // over reportError.
             LoadCallbacks loadCallbacks = ((MediaLoader) this.mPayload).callbacks;
-            IOException iOException = (IOException) this.mTarget;
+            IOException exception = (IOException) this.mTarget;
             k1_2 loadState = (k1_2) loadCallbacks;
             AdLoadListener adLoadListener = loadState.q;
             if (adLoadListener != null) {
                 if (loadState.l.k) {
-                    adLoadListener.reportException("onLoadException", iOException);
+                    adLoadListener.reportException("onLoadException", exception);
                 } else {
-                    adLoadListener.reportError("onLoadError", iOException);
+                    adLoadListener.reportError("onLoadError", exception);
                 }
             }
         }
