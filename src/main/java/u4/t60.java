@@ -240,12 +240,12 @@ public final class t60 extends dl0 {
         // Each binding is wrapped in the caching provider al1 unless it already is one.
         ll1 binding = new h00(this.e, f, 23);
         g = !(binding instanceof al1) ? new al1<>(binding) : binding;
-        // The cast through raw ll1 skips generic checking. If the provider yields another type,
+        // Assigning a raw provider skips generic checking. If the provider yields another type,
         // the ClassCastException surfaces where the value is used, not here.
-        h = (ll1<yf0<ac0>>) (ll1) new l50(adEventModule, g);
+        h = new l50(adEventModule, g);
         this.i = new zn0(this.e);
         this.j = new rb0(requestModule);
-        k = (ll1<com.google.android.gms.internal.ads.v_2>) (ll1) new d70(this.j, 18);
+        k = new d70(this.j, 18);
         wr stringSource = bo0.a;
         // The cast to Object lets instanceof compile whatever the static type of the source. The
         // test keeps a source that is already an al1 from being wrapped again.
@@ -279,11 +279,11 @@ public final class t60 extends dl0 {
         // As with the y3.e_2 calls, qm0 with the same module, v and executor yields sets of
         // different element types for the numbers 1, 8, 4, 2, 0, 7, 6, 3 and 5. The ef0 and ff0
         // calls on eventModule follow the same rule.
-        this.w = (ll1<Set<yf0<ac0>>>) (ll1) new qm0(signalSetModule, v, executor, 1);
-        x = (ll1<Set<yf0<ac0>>>) (ll1) new ff0(eventModule, 2);
+        this.w = new qm0(signalSetModule, v, executor, 1);
+        x = new ff0(eventModule, 2);
         binding = new e70(parentComponent.M, this.j, 17);
         this.y = !(binding instanceof al1) ? new al1<>(binding) : binding;
-        this.z = (ll1<yf0<ac0>>) (ll1) new k50(this.y, executor, 19);
+        this.z = new k50(this.y, executor, 19);
         binding = tl0.a;
         A = !(binding instanceof al1) ? new al1<>(binding) : binding;
         binding = ul0.a;
@@ -313,7 +313,7 @@ public final class t60 extends dl0 {
         I = !(binding instanceof al1) ? new al1<>(binding) : binding;
         binding = new gm0(G, executor, I, 0);
         J = !(binding instanceof al1) ? new al1<>(binding) : binding;
-        K = (ll1<Set<yf0<j11>>>) (ll1) new qm0(signalSetModule, v, executor, 8);
+        K = new qm0(signalSetModule, v, executor, 8);
         binding = wp0.a;
         L = !(binding instanceof al1) ? new al1<>(binding) : binding;
         M = new yp0(L);
@@ -345,49 +345,49 @@ public final class t60 extends dl0 {
         e70 infoSource = new e70(this.c.s, W, 2);
         X = (Object) infoSource instanceof al1 ? (ll1<ya0>) (ll1) infoSource : new al1<>(infoSource);
         Y = new pb0(requestModule, X);
-        Z = (ll1<qu0>) (ll1) new qh0(Y, this.c.y, X, g, this.j, 11);
-        this.a0 = (ll1<wt0>) (ll1) new h80(this.c.d0, this.j, this.e, this.c.Z, 21);
-        b0 = (ll1<yt0>) (ll1) new k50(this.c.s, this.j, 25);
-        c0 = (ll1<String>) (ll1) new c70(this.j, 22);
+        Z = new qh0(Y, this.c.y, X, g, this.j, 11);
+        this.a0 = new h80(this.c.d0, this.j, this.e, this.c.Z, 21);
+        b0 = new k50(this.c.s, this.j, 25);
+        c0 = new c70(this.j, 22);
         singles = new ArrayList<>(1);
         collections = Collections.emptyList();
         singles.add(c0);
         this.d0 = new jl1<>(singles, collections);
-        this.e0 = (ll1<ov0>) (ll1) new gm0(executor, this.e, this.d0, 10);
-        f0 = (ll1<wt0>) (ll1) new h80(executor, this.c.u, this.c.F, this.c.e0, 22);
-        g0 = (ll1<cu0>) (ll1) new h00(R, executor, 20);
+        this.e0 = new gm0(executor, this.e, this.d0, 10);
+        f0 = new h80(executor, this.c.u, this.c.F, this.c.e0, 22);
+        g0 = new h00(R, executor, 20);
         this.h0 = new c70(this.d0, 26);
         i0 = new ob0(requestModule);
-        this.j0 = (ll1<mu0>) (ll1) new e70(executor, i0, 24);
-        this.k0 = (ll1<tu0>) (ll1) new k50(this.e, executor, 27);
-        this.l0 = (ll1<sv0>) (ll1) new h00(S, T, 22);
-        this.m0 = (ll1<dw0>) (ll1) new d70(n, 27);
-        this.n0 = (ll1<wt0>) (ll1) new h80(executor, this.j, this.c.j, f, 23);
-        this.o0 = (ll1<mu0>) (ll1) new e70(executor, this.e, 21);
+        this.j0 = new e70(executor, i0, 24);
+        this.k0 = new k50(this.e, executor, 27);
+        this.l0 = new h00(S, T, 22);
+        this.m0 = new d70(n, 27);
+        this.n0 = new h80(executor, this.j, this.c.j, f, 23);
+        this.o0 = new e70(executor, this.e, 21);
         binding = new gm0(this.c.P, this.e, executor, 2);
         p0 = !(binding instanceof al1) ? new al1<>(binding) : binding;
-        this.q0 = (ll1<cu0>) (ll1) new h00(p0, executor, 19);
-        this.r0 = (ll1<ov0>) (ll1) new gm0(executor, this.e, this.c.j, 12);
+        this.q0 = new h00(p0, executor, 19);
+        this.r0 = new gm0(executor, this.e, this.c.j, 12);
         this.s0 = new mw0(executor, this.e, 0);
-        this.t0 = (ll1<hv0>) (ll1) new c70(executor, 29);
-        this.u0 = (ll1<ov0>) (ll1) new gm0(this.c.G, executor, this.e, 11);
-        this.v0 = (ll1<fu0>) (ll1) new c70(executor, 28);
-        this.w0 = (ll1<cu0>) (ll1) new h00(executor, this.c.h0, 21);
-        this.x0 = (ll1<mu0>) (ll1) new e70(executor, this.c.Z, 20);
+        this.t0 = new c70(executor, 29);
+        this.u0 = new gm0(this.c.G, executor, this.e, 11);
+        this.v0 = new c70(executor, 28);
+        this.w0 = new h00(executor, this.c.h0, 21);
+        this.x0 = new e70(executor, this.c.Z, 20);
         binding = new d70(this.c.u, 23);
         y0 = !(binding instanceof al1) ? new al1<>(binding) : binding;
-        z0 = (ll1<uv0>) (ll1) new ll0(executor, this.c.o, c0, this.c.w, R, this.j, y0, this.c.u, 1);
-        A0 = (ll1<tu0>) (ll1) new k50(executor, this.e, 29);
+        z0 = new ll0(executor, this.c.o, c0, this.c.w, R, this.j, y0, this.c.u, 1);
+        A0 = new k50(executor, this.e, 29);
         B0 = dl1.c(signalConfig);
-        C0 = (ll1<xu0>) (ll1) new d70(B0, 25);
+        C0 = new d70(B0, 25);
         binding = yn0.a;
         D0 = !(binding instanceof al1) ? new al1<>(binding) : binding;
-        E0 = (ll1<yt0>) (ll1) new e70(this.l, D0, 25);
-        F0 = (ll1<wt0>) (ll1) new h80(executor, this.c.H, this.j, c0, 24);
-        G0 = (ll1<yt0>) (ll1) new k50(executor, this.c.M, 28);
-        H0 = (ll1<zv0>) (ll1) new vk0(executor, this.c.o, c0, R, this.j, this.c.O, 4);
-        I0 = (ll1<mu0>) (ll1) new e70(executor, this.j, 23);
-        J0 = (ll1<fu0>) (ll1) new c70(this.e, 27);
+        E0 = new e70(this.l, D0, 25);
+        F0 = new h80(executor, this.c.H, this.j, c0, 24);
+        G0 = new k50(executor, this.c.M, 28);
+        H0 = new vk0(executor, this.c.o, c0, R, this.j, this.c.O, 4);
+        I0 = new e70(executor, this.j, 23);
+        J0 = new c70(this.e, 27);
         // Capacity 32 equals the 32 providers added below, all singles with no collections. Adding
         // another only grows the list.
         singles = new ArrayList<>(32);
@@ -448,7 +448,7 @@ public final class t60 extends dl0 {
         S0 = new jl1<>(singles, collections);
         binding = new l80(eventModule, S0);
         T0 = !(binding instanceof al1) ? new al1<>(binding) : binding;
-        U0 = (ll1<yf0<ud0>>) (ll1) new wa0(listenerModule, X, 1);
+        U0 = new wa0(listenerModule, X, 1);
         binding = new h00(this.o, executor, 11);
         V0 = !(binding instanceof al1) ? new al1<>(binding) : binding;
         binding = new qh0(this.e, this.j, this.c.j, V, this.c.F, 2);
@@ -457,9 +457,9 @@ public final class t60 extends dl0 {
         X0 = !(binding instanceof al1) ? new al1<>(binding) : binding;
         binding = new y3.e_2(this.r, executor, t, 26);
         Y0 = !(binding instanceof al1) ? new al1<>(binding) : binding;
-        Z0 = (ll1<Set<yf0<ud0>>>) (ll1) new qm0(signalSetModule, v, executor, 4);
-        this.a1 = (ll1<Set<yf0<ud0>>>) (ll1) new ef0(eventModule, 7);
-        this.b1 = (ll1<yf0<ud0>>) (ll1) new h00(this.y, executor, 13);
+        Z0 = new qm0(signalSetModule, v, executor, 4);
+        this.a1 = new ef0(eventModule, 7);
+        this.b1 = new h00(this.y, executor, 13);
         this.c1 = new qo0(this.e, this.c.G);
         binding = new e70(this.c1, executor, 18);
         d1 = !(binding instanceof al1) ? new al1<>(binding) : binding;
@@ -490,14 +490,14 @@ public final class t60 extends dl0 {
         el1 mapBuilder = fl1.b(1);
         mapBuilder.c("setAppMeasurementNPA", k1);
         this.l1 = mapBuilder.d();
-        m1 = (ll1<w70>) (ll1) new d70(R, 4);
-        n1 = (ll1<w70>) (ll1) new d70(w60.R(this.c), 2);
+        m1 = new d70(R, 4);
+        n1 = new d70(w60.R(this.c), 2);
         this.o1 = al1.b(new c70(V, 1));
-        p1 = (ll1<t70>) (ll1) new c70(V, 2);
-        q1 = (ll1<v70>) (ll1) new d70(this.e, 1);
-        r1 = (ll1<u70>) (ll1) new c70(w60.K(this.c), 3);
-        this.s1 = (ll1<w70>) (ll1) new d70(w60.K(this.c), 5);
-        t1 = (ll1<u70>) (ll1) new c70(w60.K(this.c), 4);
+        p1 = new c70(V, 2);
+        q1 = new d70(this.e, 1);
+        r1 = new c70(w60.K(this.c), 3);
+        this.s1 = new d70(w60.K(this.c), 5);
+        t1 = new c70(w60.K(this.c), 4);
         // Eight string-keyed entries, matching the size passed. The strings are the keys these
         // providers are stored under in u1, so changing one changes the key.
         mapBuilder = fl1.b(8);
@@ -519,21 +519,21 @@ public final class t60 extends dl0 {
         // B1 exposes this same component as a dl0 to C1, E1 and H1. It relies on d being non-null
         // here, which the field initializer guarantees.
         B1 = dl1.b(d);
-        C1 = (ll1<gs0>) (ll1) new gm0(R, w60.F(this.c), B1, 9);
+        C1 = new gm0(R, w60.F(this.c), B1, 9);
         D1 = new vs0<>(Q, w60.Q(this.c), w60.I(this.c), C1);
-        E1 = (ll1<gs0>) (ll1) new gm0(R, w60.F(this.c), B1, 8);
+        E1 = new gm0(R, w60.F(this.c), B1, 8);
         F1 = new vs0<>(Q, w60.Q(this.c), w60.V(this.c), E1);
-        G1 = (ll1<jq0<zk0>>) (ll1) new y3.e_2(D1, F1, this.j, 25);
+        G1 = new y3.e_2(D1, F1, this.j, 25);
         H1 = new js0(R, B1);
         I1 = new qs0(y0);
-        J1 = (ll1<jq0<zk0>>) (ll1) new h80(Q, w60.Q(this.c), H1, I1, 10);
+        J1 = new h80(Q, w60.Q(this.c), H1, I1, 10);
         K1 = al1.b(new y3.e_2(this.e, w60.D(this.c), w60.U(this.c), 1));
-        L1 = (ll1<com.google.android.gms.internal.ads.b2_2>) (ll1) new d70(w60.Z(this.c), 7);
+        L1 = new d70(w60.Z(this.c), 7);
         M1 = al1.b(new ll0(f70.a(), R, w60.M(this.c), K1, w60.C(this.c), w60.N(this.c), m, L1, 0));
-        N1 = (ll1<uq0>) (ll1) new qk0(R, w60.C(this.c), this.j, w60.F(this.c), B1, M1, vr.a, 5);
+        N1 = new qk0(R, w60.C(this.c), this.j, w60.F(this.c), B1, M1, vr.a, 5);
         O1 = new sb0(requestModule);
         P1 = new gf0(eventModule);
-        Q1 = (ll1<zr0>) (ll1) new gm0(w60.L(this.c), O1, P1, 7);
+        Q1 = new gm0(w60.L(this.c), O1, P1, 7);
         // The four renderer names key R1, from which S1 is built. Each name maps to exactly one
         // provider.
         mapBuilder = fl1.b(4);
@@ -544,7 +544,7 @@ public final class t60 extends dl0 {
         R1 = mapBuilder.d();
         S1 = al1.b(new c70(R1, 7));
         T1 = new fs0<>(Q, y1, T0, A1, w60.O(this.c), S1, (ll1) executor, w60.D(this.c), x1);
-        U1 = (ll1<yf0<af0>>) (ll1) new xa0(listenerModule, X, 1);
+        U1 = new xa0(listenerModule, X, 1);
         V1 = al1.b(new k50(this.o, executor, 14));
         setBuilder = jl1.b(2, 0);
         setBuilder.a(U1);
@@ -554,12 +554,12 @@ public final class t60 extends dl0 {
         // Y1 supplies the constructor's extraInstance to h2.
         Y1 = dl1.c(extraInstance);
         Z1 = new oo0(w60.B(this.c));
-        this.a2 = (ll1<com.google.android.gms.internal.ads.z2_2>) (ll1) new qk0(w60.B(this.c), w60.F(this.c), w50.a,
+        this.a2 = new qk0(w60.B(this.c), w60.F(this.c), w50.a,
                 w60.W(this.c), w60.X(this.c), w60.Y(this.c), t50.a, 1);
         b2 = new zo0((ll1) executor, Z1, this.a2);
         this.c2 = new ao0(R);
-        d2 = new tn0((ll1) v01.a, (ll1) executor, this.c2, this.a2);
-        e2 = (ll1<eo0>) (ll1) new qh0(this.j, d2, executor, w60.D(this.c), L, 7);
+        d2 = new tn0(v01.a, (ll1) executor, this.c2, this.a2);
+        e2 = new qh0(this.j, d2, executor, w60.D(this.c), L, 7);
         // One entry, built without a key argument, holding e2. It feeds f2 and then g2.
         gl1 providerMapBuilder = hl1.b(1);
         providerMapBuilder.c(e2);
@@ -568,48 +568,48 @@ public final class t60 extends dl0 {
         // h2 draws on most of the graph above and is what A() returns. Every provider passed here
         // must already be assigned, since a field read before its assignment is still null.
         h2 = al1.b(new c80(this.j1, this.j, Q, v1, T1, X1, Y1, b2, M0, executor, g2, x1, 1));
-        i2 = (ll1<Set<yf0<mc0>>>) (ll1) new qm0(signalSetModule, v, executor, 2);
+        i2 = new qm0(signalSetModule, v, executor, 2);
         this.j2 = new ef0(eventModule, 0);
         k2 = new wa0(listenerModule, X, 0);
         l2 = new qm0(signalSetModule, v, executor, 0);
-        m2 = (ll1<Set<yf0<xb0>>>) (ll1) new ef0(eventModule, 4);
+        m2 = new ef0(eventModule, 4);
         n2 = al1.b(uf0.a);
-        this.o2 = (ll1<yf0<xb0>>) (ll1) new c70(n2, 21);
+        this.o2 = new c70(n2, 21);
         p2 = new xa0(listenerModule, X, 0);
         q2 = al1.b(new h00(this.o, executor, 10));
-        r2 = (ll1<Set<yf0<lc0>>>) (ll1) new qm0(signalSetModule, v, executor, 7);
-        this.s2 = (ll1<Set<yf0<lc0>>>) (ll1) new ff0(eventModule, 3);
-        t2 = (ll1<Set<yf0<com.google.android.gms.internal.ads.a2_2>>>) (ll1) new ff0(eventModule, 6);
+        r2 = new qm0(signalSetModule, v, executor, 7);
+        this.s2 = new ff0(eventModule, 3);
+        t2 = new ff0(eventModule, 6);
         this.u2 = new va0(listenerModule, X, 0);
         v2 = al1.b(new k50(this.o, executor, 13));
-        w2 = (ll1<Set<yf0<ki>>>) (ll1) new qm0(signalSetModule, v, executor, 6);
-        x2 = (ll1<Set<yf0<ki>>>) (ll1) new ef0(eventModule, 2);
-        y2 = (ll1<Set<yf0<eg0>>>) (ll1) new ef0(eventModule, 9);
-        z2 = (ll1<Set<yf0<bg0>>>) (ll1) new ef0(eventModule, 8);
+        w2 = new qm0(signalSetModule, v, executor, 6);
+        x2 = new ef0(eventModule, 2);
+        y2 = new ef0(eventModule, 9);
+        z2 = new ef0(eventModule, 8);
         A2 = al1.b(new va0(listenerModule, X, 1));
         B2 = al1.b(new e70(this.o, executor, 12));
         C2 = al1.b(new y3.e_2(this.r, executor, t, 29));
-        D2 = (ll1<Set<yf0<zc0>>>) (ll1) new qm0(signalSetModule, v, executor, 3);
+        D2 = new qm0(signalSetModule, v, executor, 3);
         E2 = new ff0(eventModule, 4);
         F2 = new ff0(eventModule, 0);
         G2 = al1.b(new h00(Q0, executor, 17));
-        H2 = (ll1<Set<yf0<b7_2>>>) (ll1) new qm0(signalSetModule, v, executor, 5);
-        I2 = (ll1<Set<yf0<b7_2>>>) (ll1) new ff0(eventModule, 7);
+        H2 = new qm0(signalSetModule, v, executor, 5);
+        I2 = new ff0(eventModule, 7);
         setBuilder = jl1.b(0, 2);
         setBuilder.b(H2);
         setBuilder.b(I2);
         J2 = setBuilder.c();
         K2 = al1.b(new c70(J2, 13));
-        L2 = (ll1<Set<yf0<r3.o_2>>>) (ll1) new ef0(eventModule, 1);
+        L2 = new ef0(eventModule, 1);
         M2 = new if0(eventModule);
-        N2 = (ll1<Set<yf0<ic0>>>) (ll1) new ef0(eventModule, 3);
-        O2 = (ll1<Set<yf0<m31>>>) (ll1) new ff0(eventModule, 5);
+        N2 = new ef0(eventModule, 3);
+        O2 = new ff0(eventModule, 5);
         setBuilder = jl1.b(0, 1);
         setBuilder.b(O2);
         P2 = setBuilder.c();
         Q2 = al1.b(new d70(P2, 11));
-        R2 = (ll1<Set<yf0<md>>>) (ll1) new ff0(eventModule, 8);
-        S2 = (ll1<Set<yf0<oe0>>>) (ll1) new ff0(eventModule, 1);
+        R2 = new ff0(eventModule, 8);
+        S2 = new ff0(eventModule, 1);
     }
 
     @Override
