@@ -2,15 +2,17 @@ package u4;
 
 import android.os.Parcel;
 
+import com.google.android.gms.ads.admanager.AppEventListener;
+
 public final class sd extends l1_2 implements gk {
     public static final int f;
-    public final k3.b_2 e;
+    public final AppEventListener e;
 
     static {
         f = 0;
     }
 
-    public sd(k3.b_2 e) {
+    public sd(AppEventListener e) {
         super("com.google.android.gms.ads.internal.client.IAppEventListener");
         this.e = e;
     }
@@ -19,9 +21,9 @@ public final class sd extends l1_2 implements gk {
     public final boolean f4(int code, Parcel data, Parcel reply, int flags) {
         boolean handled = true;
         if (code == 1) {
-            String first = data.readString();
-            String second = data.readString();
-            e.a(first, second);
+            String name = data.readString();
+            String eventData = data.readString();
+            e.onAppEvent(name, eventData);
             reply.writeNoException();
         } else {
             handled = false;
@@ -30,7 +32,7 @@ public final class sd extends l1_2 implements gk {
     }
 
     @Override
-    public final void o3(String first, String second) {
-        e.a(first, second);
+    public final void o3(String name, String data) {
+        e.onAppEvent(name, data);
     }
 }
