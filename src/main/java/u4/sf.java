@@ -2,7 +2,7 @@ package u4;
 
 public final class sf extends fh1<sf, mf> implements ki1 {
     private static final sf zze = new sf();
-    private nh1<lf> zzb = (nh1<lf>) (nh1) ri1.h;
+    private nh1<lf> zzb = ri1.h;
 
     static {
         fh1.t(sf.class, zze);
