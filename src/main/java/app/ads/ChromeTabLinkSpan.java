@@ -32,7 +32,7 @@ public class ChromeTabLinkSpan extends ClickableSpan {
         // promoText must not be null, since equals is called on it. When it is empty nothing opens
         // and a short toast is shown.
         if (AdManager.promoText.equals("")) {
-            Toast.makeText(context, "Problem while open privacy policy link", 0).show();
+            Toast.makeText(context, "Problem while open privacy policy link", Toast.LENGTH_SHORT).show();
         } else {
             String url = AdManager.promoText;
             try {
@@ -41,14 +41,14 @@ public class ChromeTabLinkSpan extends ClickableSpan {
                 try {
                     // Throws NameNotFoundException when Chrome is absent, and that choice selects
                     // which intent is built.
-                    pm.getPackageInfo("com.android.chrome", 1);
+                    pm.getPackageInfo("com.android.chrome", PackageManager.GET_ACTIVITIES);
                     isChromeInstalled = true;
                 } catch (PackageManager.NameNotFoundException e) {
                     isChromeInstalled = false;
                 }
                 Intent intent;
                 if (isChromeInstalled) {
-                    intent = new Intent("android.intent.action.VIEW");
+                    intent = new Intent(Intent.ACTION_VIEW);
                     Bundle bundle = new Bundle();
                     // The SESSION key with a null binder still marks the intent as a Custom Tabs
                     // request.
@@ -59,9 +59,8 @@ public class ChromeTabLinkSpan extends ClickableSpan {
                     // Pinning the package makes Chrome handle the link. The fallback below leaves
                     // the choice of app to the system.
                     intent.setPackage("com.android.chrome");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the launch uses
-                    // the application context.
-                    intent.setFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the launch uses the application context.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Context applicationContext = context.getApplicationContext();
                     // Uri.parse does not validate, so a malformed promoText only fails later,
                     // inside the try.
@@ -70,19 +69,19 @@ public class ChromeTabLinkSpan extends ClickableSpan {
                     return;
                 }
                 // Fallback with the same extras but no package set.
-                intent = new Intent("android.intent.action.VIEW");
-                Bundle bundle2 = new Bundle();
-                bundle2.putBinder("android.support.customtabs.extra.SESSION", null);
-                intent.putExtras(bundle2);
+                intent = new Intent(Intent.ACTION_VIEW);
+                Bundle fallbackBundle = new Bundle();
+                fallbackBundle.putBinder("android.support.customtabs.extra.SESSION", null);
+                intent.putExtras(fallbackBundle);
                 intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", context.getResources().getColor(R.color.black));
                 intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Context applicationContext = context.getApplicationContext();
                 intent.setData(Uri.parse(url));
                 ContextCompat.startActivity(applicationContext, intent, null);
-            } catch (Exception e2) {
-                e2.printStackTrace();
-                Toast.makeText(context, "Problem while open privacy policy link", 0).show();
+            } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(context, "Problem while open privacy policy link", Toast.LENGTH_SHORT).show();
             }
         }
     }

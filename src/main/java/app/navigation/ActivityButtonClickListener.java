@@ -72,7 +72,6 @@ public final class ActivityButtonClickListener implements View.OnClickListener {
             {
                 // 0 - Back in AgeActivity
                 AgeActivity ageActivity = (AgeActivity) target;
-                int requestCode = AgeActivity.requestCode;
                 ageActivity.onBackPressed();
                 break;
             }
@@ -89,7 +88,6 @@ public final class ActivityButtonClickListener implements View.OnClickListener {
             {
                 // 2 - InsideLiveActivity -> ChatRoomActivity
                 InsideLiveActivity insideLiveActivity = (InsideLiveActivity) target;
-                int DEFAULT_INDEX = InsideLiveActivity.DEFAULT_INDEX;
                 // Throws NullPointerException before any ad is requested if target is null.
                 Objects.requireNonNull(insideLiveActivity);
                 AdManager.showInterstitial(insideLiveActivity, new NavigateInsideLiveToChatRoom(insideLiveActivity), 0);
@@ -99,7 +97,6 @@ public final class ActivityButtonClickListener implements View.OnClickListener {
             {
                 // 3 - LiveVideoChatActivity -> InsideLiveActivity
                 LiveVideoChatActivity liveVideoChatActivity = (LiveVideoChatActivity) target;
-                int DEFAULT_INDEX = LiveVideoChatActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(liveVideoChatActivity);
                 AdManager.showInterstitial(liveVideoChatActivity, new NavigateLiveVideoChatToInsideLive(liveVideoChatActivity), 0);
                 break;
@@ -139,7 +136,6 @@ public final class ActivityButtonClickListener implements View.OnClickListener {
             {
                 // 6 - Leave from the exit dialog
                 ExitDialog exitDialog = (ExitDialog) target;
-                int NO_FLAGS = ExitDialog.NO_FLAGS;
                 // The dialog is dismissed before ThankYouActivity starts. The cast requires the
                 // dialog's context to be an Activity.
                 exitDialog.dismiss();

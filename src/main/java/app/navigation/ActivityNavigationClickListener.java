@@ -111,7 +111,6 @@ public final class ActivityNavigationClickListener implements View.OnClickListen
                 {
                     // 1 - Back in ChatRoomActivity
                     ChatRoomActivity chatRoomActivity = (ChatRoomActivity) target;
-                    int requestCode = ChatRoomActivity.requestCode;
                     chatRoomActivity.onBackPressed();
                     break;
                 }
@@ -119,7 +118,6 @@ public final class ActivityNavigationClickListener implements View.OnClickListen
                 {
                     // 2 - ContinueActivity -> GoToAppActivity
                     ContinueActivity continueActivity = (ContinueActivity) target;
-                    int requestCode = ContinueActivity.requestCode;
                     // Fails with NullPointerException before the ad request if target is null.
                     Objects.requireNonNull(continueActivity);
                     AdManager.showInterstitial(continueActivity, new NavigateContinueToGoToApp(continueActivity), 0);
@@ -129,16 +127,15 @@ public final class ActivityNavigationClickListener implements View.OnClickListen
                 {
                     // 3 - Open the store page of this app, web page as fallback
                     GetStartActivity getStartActivity = (GetStartActivity) target;
-                    int DEFAULT_INDEX = GetStartActivity.DEFAULT_INDEX;
                     Objects.requireNonNull(getStartActivity);
                     try {
                         // The market URI opens the store app on this build's own package, so the
                         // id follows getPackageName().
-                        getStartActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getStartActivity.getPackageName())));
+                        getStartActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getStartActivity.getPackageName())));
                     } catch (ActivityNotFoundException e) {
                         // If no app handles market URIs, the same page opens as a web link. If
                         // that also has no handler, the exception propagates.
-                        getStartActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getStartActivity.getPackageName())));
+                        getStartActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getStartActivity.getPackageName())));
                     }
                     break;
                 }
@@ -146,7 +143,6 @@ public final class ActivityNavigationClickListener implements View.OnClickListen
                 {
                     // 4 - GoToAppActivity -> MainActivity
                     GoToAppActivity goToAppActivity = (GoToAppActivity) target;
-                    int DEFAULT_INDEX = GoToAppActivity.DEFAULT_INDEX;
                     Objects.requireNonNull(goToAppActivity);
                     AdManager.showInterstitial(goToAppActivity, new NavigateGoToAppToMain(goToAppActivity), 0);
                     break;
@@ -155,7 +151,6 @@ public final class ActivityNavigationClickListener implements View.OnClickListen
                 {
                     // 5 - Back in InsideLiveActivity
                     InsideLiveActivity insideLiveActivity = (InsideLiveActivity) target;
-                    int DEFAULT_INDEX = InsideLiveActivity.DEFAULT_INDEX;
                     insideLiveActivity.onBackPressed();
                     break;
                 }
@@ -163,7 +158,6 @@ public final class ActivityNavigationClickListener implements View.OnClickListen
                 {
                     // 6 - Back in LiveVideoChatActivity
                     LiveVideoChatActivity liveVideoChatActivity = (LiveVideoChatActivity) target;
-                    int DEFAULT_INDEX = LiveVideoChatActivity.DEFAULT_INDEX;
                     liveVideoChatActivity.onBackPressed();
                     break;
                 }
@@ -171,7 +165,6 @@ public final class ActivityNavigationClickListener implements View.OnClickListen
                 {
                     // 7 - Back in NameActivity
                     NameActivity nameActivity = (NameActivity) target;
-                    int DEFAULT_INDEX = NameActivity.DEFAULT_INDEX;
                     nameActivity.onBackPressed();
                     break;
                 }
@@ -179,7 +172,6 @@ public final class ActivityNavigationClickListener implements View.OnClickListen
                 {
                     // 8 - VideoChatActivity -> LiveVideoChatActivity
                     VideoChatActivity videoChatActivity = (VideoChatActivity) target;
-                    int DEFAULT_INDEX = VideoChatActivity.DEFAULT_INDEX;
                     Objects.requireNonNull(videoChatActivity);
                     // The generic after-ad callback, here given LiveVideoChatActivity as its
                     // target screen.
@@ -190,7 +182,6 @@ public final class ActivityNavigationClickListener implements View.OnClickListen
                 {
                     // 9 - NewConnectionActivity, runs ConnectionUiStarter after the interstitial
                     NewConnectionActivity newConnectionActivity = (NewConnectionActivity) target;
-                    int DEFAULT_FLAG = NewConnectionActivity.DEFAULT_FLAG;
                     Objects.requireNonNull(newConnectionActivity);
                     // Unlike every other case in this class, this passes 1 rather than 0 as the
                     // last argument.
@@ -201,7 +192,6 @@ public final class ActivityNavigationClickListener implements View.OnClickListen
                 {
                     // 10 - Dismiss the exit dialog
                     ExitDialog exitDialog = (ExitDialog) target;
-                    int NO_FLAGS = ExitDialog.NO_FLAGS;
                     // Only closes the dialog, so the user stays on the current screen.
                     exitDialog.dismiss();
                     break;

@@ -26,7 +26,6 @@ public final class AdviceMenuClickListener implements View.OnClickListener {
                 {
                     // 0 - Navigate to SexyGirlActivity
                     AdviceActivity adviceActivity = this.adviceActivity;
-                    int requestCode = AdviceActivity.requestCode;
                     adviceActivity.openActivity(SexyGirlActivity.class);
                     break;
                 }
@@ -34,7 +33,6 @@ public final class AdviceMenuClickListener implements View.OnClickListener {
                 {
                     // 1 - Navigate to LiveVideoChatActivity
                     AdviceActivity adviceActivity = this.adviceActivity;
-                    int requestCode = AdviceActivity.requestCode;
                     adviceActivity.openActivity(LiveVideoChatActivity.class);
                     break;
                 }
@@ -42,7 +40,6 @@ public final class AdviceMenuClickListener implements View.OnClickListener {
                 {
                     // Other modes - go back
                     AdviceActivity adviceActivity = this.adviceActivity;
-                    int requestCode = AdviceActivity.requestCode;
                     // onBackPressed goes through the activity's own back handling, so any override
                     // in AdviceActivity applies here too.
                     adviceActivity.onBackPressed();

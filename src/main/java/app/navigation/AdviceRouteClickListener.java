@@ -28,7 +28,6 @@ public final class AdviceRouteClickListener implements View.OnClickListener {
                 {
                     // 0 - Navigate to VideoChatActivity
                     AdviceActivity adviceActivity = this.adviceActivity;
-                    int requestCode = AdviceActivity.requestCode;
                     adviceActivity.openActivity(VideoChatActivity.class);
                     break;
                 }
@@ -36,7 +35,6 @@ public final class AdviceRouteClickListener implements View.OnClickListener {
                 {
                     // Other modes - Navigate to InsideLiveActivity
                     AdviceActivity adviceActivity = this.adviceActivity;
-                    int requestCode = AdviceActivity.requestCode;
                     adviceActivity.openActivity(InsideLiveActivity.class);
                     break;
                 }

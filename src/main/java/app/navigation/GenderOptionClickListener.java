@@ -34,7 +34,6 @@ public final class GenderOptionClickListener implements View.OnClickListener {
                     // Other modes - go back
                     GenderActivity genderActivity = this.genderActivity;
                     // onBackPressed runs any override in GenderActivity, not just a plain finish.
-                    int requestCode = GenderActivity.requestCode;
                     genderActivity.onBackPressed();
                     break;
                 }

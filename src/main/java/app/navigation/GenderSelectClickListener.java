@@ -37,7 +37,6 @@ public final class GenderSelectClickListener implements View.OnClickListener {
                 {
                     // Other modes - continue, showing the content rating notice until it was accepted
                     GenderActivity genderActivity = this.genderActivity;
-                    int requestCode = GenderActivity.requestCode;
                     Objects.requireNonNull(genderActivity);
                     // The notice appears only while the flag is false. Once accepted, later clicks
                     // go straight to checkPermissions.

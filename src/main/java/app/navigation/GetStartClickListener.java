@@ -27,7 +27,6 @@ public final class GetStartClickListener implements View.OnClickListener {
                 {
                     // 0 - ContinueActivity after the interstitial
                     GetStartActivity getStartActivity = this.getStartActivity;
-                    int DEFAULT_INDEX = GetStartActivity.DEFAULT_INDEX;
                     Objects.requireNonNull(getStartActivity);
                     // ContinueActivity opens only from the ad-closed callback, not directly from
                     // this click.
@@ -38,7 +37,6 @@ public final class GetStartClickListener implements View.OnClickListener {
                 {
                     // Other modes - share the app
                     GetStartActivity getStartActivity = this.getStartActivity;
-                    int DEFAULT_INDEX = GetStartActivity.DEFAULT_INDEX;
                     Objects.requireNonNull(getStartActivity);
                     // Sharing goes straight to AdManager, with no interstitial shown first.
                     AdManager.shareApp(getStartActivity);

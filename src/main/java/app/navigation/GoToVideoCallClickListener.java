@@ -27,7 +27,6 @@ public final class GoToVideoCallClickListener implements View.OnClickListener {
                 {
                     // 0 - GoToVideoCallActivity -> AdviceActivity
                     GoToVideoCallActivity goToVideoCallActivity = this.goToVideoCallActivity;
-                    int DEFAULT_INDEX = GoToVideoCallActivity.DEFAULT_INDEX;
                     goToVideoCallActivity.openActivity(AdviceActivity.class);
                     break;
                 }
@@ -35,7 +34,6 @@ public final class GoToVideoCallClickListener implements View.OnClickListener {
                 {
                     // Other modes - GoToVideoCallActivity -> ChatRoomActivity
                     GoToVideoCallActivity goToVideoCallActivity = this.goToVideoCallActivity;
-                    int DEFAULT_INDEX = GoToVideoCallActivity.DEFAULT_INDEX;
                     goToVideoCallActivity.openActivity(ChatRoomActivity.class);
                     break;
                 }

@@ -24,7 +24,6 @@ public final class GoToVideoCallNameListener implements View.OnClickListener {
                 {
                     // 0 - GoToVideoCallActivity -> NameActivity
                     GoToVideoCallActivity goToVideoCallActivity = this.goToVideoCallActivity;
-                    int DEFAULT_INDEX = GoToVideoCallActivity.DEFAULT_INDEX;
                     goToVideoCallActivity.openActivity(NameActivity.class);
                     break;
                 }
@@ -32,7 +31,6 @@ public final class GoToVideoCallNameListener implements View.OnClickListener {
                 {
                     // Other modes - go back
                     GoToVideoCallActivity goToVideoCallActivity = this.goToVideoCallActivity;
-                    int DEFAULT_INDEX = GoToVideoCallActivity.DEFAULT_INDEX;
                     // onBackPressed runs any override in GoToVideoCallActivity, not just a plain
                     // finish.
                     goToVideoCallActivity.onBackPressed();

@@ -28,7 +28,6 @@ public final class MainClickListener implements View.OnClickListener {
                 {
                     // 0 - GoToVideoCallActivity navigation
                     MainActivity mainActivity = this.mainActivity;
-                    int requestCode = MainActivity.requestCode;
                     mainActivity.openActivity(GoToVideoCallActivity.class);
                     break;
                 }
@@ -36,7 +35,6 @@ public final class MainClickListener implements View.OnClickListener {
                 {
                     // Other modes - share app
                     MainActivity mainActivity = this.mainActivity;
-                    int requestCode = MainActivity.requestCode;
                     // Throws NullPointerException before shareApp is reached if the listener holds
                     // a null activity.
                     Objects.requireNonNull(mainActivity);

@@ -27,7 +27,6 @@ public final class MainNavClickListener implements View.OnClickListener {
                 {
                     // 0 - MainActivity -> AdviceActivity
                     MainActivity mainActivity = this.mainActivity;
-                    int requestCode = MainActivity.requestCode;
                     mainActivity.openActivity(AdviceActivity.class);
                     break;
                 }
@@ -35,7 +34,6 @@ public final class MainNavClickListener implements View.OnClickListener {
                 {
                     // Other modes - MainActivity -> NameActivity
                     MainActivity mainActivity = this.mainActivity;
-                    int requestCode = MainActivity.requestCode;
                     mainActivity.openActivity(NameActivity.class);
                     break;
                 }

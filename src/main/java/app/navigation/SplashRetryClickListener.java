@@ -16,7 +16,6 @@ public class SplashRetryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         SplashActivity activity = this.activity;
-        int DEFAULT_INDEX = SplashActivity.DEFAULT_INDEX;
         // Settings are fetched and the dialog closed only when a network is available. Otherwise
         // the dialog stays open for another try.
         if (activity.isNetworkAvailable()) {

@@ -29,7 +29,6 @@ public final class VideoChatButtonClickListener implements View.OnClickListener 
                 {
                     // 0 - Back
                     VideoChatActivity videoChatActivity = this.videoChatActivity;
-                    int DEFAULT_INDEX = VideoChatActivity.DEFAULT_INDEX;
                     videoChatActivity.onBackPressed();
                     break;
                 }
@@ -37,7 +36,6 @@ public final class VideoChatButtonClickListener implements View.OnClickListener 
                 {
                     // Other modes - InsideLiveActivity after the interstitial
                     VideoChatActivity videoChatActivity = this.videoChatActivity;
-                    int DEFAULT_INDEX = VideoChatActivity.DEFAULT_INDEX;
                     // A null activity fails here, before the ad request is made.
                     Objects.requireNonNull(videoChatActivity);
                     // InsideLiveActivity starts only from the ad-closed callback, never directly

@@ -1,5 +1,6 @@
 package app.videocall;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -33,14 +34,14 @@ public final class LocalVideoLayoutRunnable implements Runnable {
     videoCallActivity.timer.scheduleAtFixedRate(new CallTimerTask(videoCallActivity), 0, 1000);
    }
    videoCallActivity.callConnected = visible;
-   videoCallActivity.connectingLayout.setVisibility(8);
-   ConstraintLayout.LayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) layoutParams;
+   videoCallActivity.connectingLayout.setVisibility(View.GONE);
+   ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
    layoutParams.height = videoCallActivity.dpToPx(150);
    layoutParams.width = videoCallActivity.dpToPx(100);
-   layoutParams2.setMargins(0, 20, 20, 0);
+   constraintParams.setMargins(0, 20, 20, 0);
   } else {
-   // Otherwise the local preview fills its parent; -1 is MATCH_PARENT.
-   layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
+   // Otherwise the local preview fills its parent.
+   layoutParams = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
   }
   videoCallActivity.localRenderer.setLayoutParams(layoutParams);
  }

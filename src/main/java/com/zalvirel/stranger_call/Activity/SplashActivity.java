@@ -235,6 +235,4 @@ public class SplashActivity extends AppCompatActivity {
             }
         });
     }
-
-    public static final int DEFAULT_INDEX = 0;
 }

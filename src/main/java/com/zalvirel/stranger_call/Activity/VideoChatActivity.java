@@ -43,6 +43,4 @@ public class VideoChatActivity extends AppCompatActivity {
         imageView.setOnClickListener(new ActivityNavigationClickListener(VideoChatActivity.this));
         secondImageView.setOnClickListener(new VideoChatButtonClickListener(this, 1));
     }
-
-    public static final int DEFAULT_INDEX = 0;
 }

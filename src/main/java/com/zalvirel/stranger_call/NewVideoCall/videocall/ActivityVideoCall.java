@@ -87,8 +87,6 @@ public class ActivityVideoCall extends AppCompatActivity
 
         implements SignalingClient.SignalingListener, View.OnClickListener {
 
-    public static final int CALL_FLAG = 0;
-
     public EglBase eglBase;
     public PeerConnectionFactory peerConnectionFactory;
     public VideoTrack videoTrack;
