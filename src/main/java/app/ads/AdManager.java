@@ -221,7 +221,7 @@ public class AdManager {
         }
 
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adConfig = new AdRequest(builder);
+        AdRequest adConfig = builder.build();
 
         com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, admobInterstitialId, adConfig, new InterstitialAdLoadCallback() {
             @Override
@@ -259,7 +259,7 @@ public class AdManager {
                         bannerAdView.setAdUnitId(bannerId);
                         bannerAdView.setAdListener(new BannerAdListener(manager, bannerContainer));
                         AdRequest.Builder builder = new AdRequest.Builder();
-                        AdRequest adRequest = new AdRequest(builder);
+                        AdRequest adRequest = builder.build();
 
                         Display display = activity.getWindowManager().getDefaultDisplay();
                         DisplayMetrics outMetrics = new DisplayMetrics();

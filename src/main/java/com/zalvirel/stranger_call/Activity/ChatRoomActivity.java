@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,6 @@ import com.zalvirel_new.stranger_call_new.R;
 import java.util.ArrayList;
 import java.util.Random;
 
-import compat.PermissionCompat;
 
 public class ChatRoomActivity extends AppCompatActivity {
 
@@ -131,22 +131,22 @@ public class ChatRoomActivity extends AppCompatActivity {
         }
 
         @Override
-        public int getItemViewType(int i) {
+        public int getItemViewType(int position) {
             // Reads the activity's items list. That list must be filled before any position is
             // asked for.
-            return ChatRoomActivity.this.items.get(i).viewType();
+            return ChatRoomActivity.this.items.get(position).viewType();
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             // Types 0, 1 and 2 map to room, ad and question rows, and any other type yields null.
             // Views are inflated with the parent for layout params but not attached, because
             // RecyclerView attaches them itself.
-            if (i == 0) {
+            if (viewType == 0) {
                 return new RoomViewHolder(this.inflater.inflate(R.layout.layout_rv_chat_room,                        viewGroup, false));
             }
-            if (i != 1) {
-                if (i != 2) {
+            if (viewType != 1) {
+                if (viewType != 2) {
                     return null;
                 }
                 return new QuestionViewHolder(this.inflater.inflate(R.layout.layout_rv_qu_chat_room,                        viewGroup, false));
@@ -155,19 +155,17 @@ public class ChatRoomActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-            int viewType = getItemViewType(i);
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+            int viewType = getItemViewType(position);
             if (viewType == 0) {
                 RoomViewHolder roomViewHolder = (RoomViewHolder) viewHolder;
                 // The cast holds because only ChatRowItem reports type 0.
-                ChatRoom chatRoom = ((ChatRowItem) ChatRoomActivity.this.items.get(i)).room;
+                ChatRoom chatRoom = ((ChatRowItem) ChatRoomActivity.this.items.get(position)).room;
                 roomViewHolder.titleView.setText(chatRoom.title);
                 roomViewHolder.descView.setText(chatRoom.description);
                 ViewGroup container = roomViewHolder.containerView;
                 Context context = this.context;
-                Object lock = PermissionCompat.lock;
-
-                container.setBackground(PermissionCompat.DrawableHelper.getDrawable(context, chatRoom.colorIndex));
+                container.setBackground(ContextCompat.getDrawable(context, chatRoom.colorIndex));
                 // The shown count is random between 500 and 9999: nextInt(9500) gives 0 to 9499,
                 // and 500 is added. It changes on every rebind.
                 roomViewHolder.countView.setText(String.valueOf(new Random().nextInt(9500) + 500));
@@ -176,10 +174,9 @@ public class ChatRoomActivity extends AppCompatActivity {
                 AdViewHolder adViewHolder = (AdViewHolder) viewHolder;
                 // onCreate places the single ad row at position 0, so this check matches it. A row
                 // bound again keeps the ad it already holds.
-                if (i == 0 && adViewHolder.container.getChildCount() == 0) {
+                if (position == 0 && adViewHolder.container.getChildCount() == 0) {
                     LinearLayoutCompat linearLayoutCompat = new LinearLayoutCompat(this.context);
-                    // 1 is vertical orientation.
-                    linearLayoutCompat.setOrientation(1);
+                    linearLayoutCompat.setOrientation(LinearLayoutCompat.VERTICAL);
                     adViewHolder.container.addView(linearLayoutCompat);
                     // The cast relies on the adapter being built with an Activity context, as
                     // onCreate does.
@@ -211,8 +208,8 @@ public class ChatRoomActivity extends AppCompatActivity {
         this.roomList = findViewById(R.id.rvChatRoom);
         this.adapter = new RoomAdapter(this);
         this.roomList.setAdapter(this.adapter);
-        // 1 is vertical, and false keeps the layout unreversed.
-        this.roomList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // false keeps the layout unreversed.
+        this.roomList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         findViewById(R.id.back).setOnClickListener(new ActivityNavigationClickListener(this));
         // rooms is assigned before the first call, so newRooms and this.rooms are the same list in
         // every call below.

@@ -1,7 +1,9 @@
 package com.zalvirel.stranger_call.Activity;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
@@ -17,8 +19,8 @@ import app.navigation.GenderSelectClickListener;
 import com.zalvirel.stranger_call.NewVideoCall.NewConnectionActivity;
 import com.zalvirel_new.stranger_call_new.R;
 
-import permissions.PermissionRequester;
-import compat.PermissionCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 public class GenderActivity extends AppCompatActivity {
 
@@ -37,14 +39,14 @@ public class GenderActivity extends AppCompatActivity {
      */
     public final void checkPermissions() {
         boolean granted = true;
-        // 0 is PackageManager.PERMISSION_GRANTED, and any other result counts as missing.
-        if (PermissionCompat.checkPermission(this, "android.permission.CAMERA") != 0
-                || PermissionCompat.checkPermission(this, "android.permission.RECORD_AUDIO") != 0) {
+        // Any result other than PERMISSION_GRANTED counts as missing.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             granted = false;
         }
         if (!granted) {
-            PermissionRequester.requestPermissions(this,
-                    new String[]{"android.permission.CAMERA", "android" + ".permission.RECORD_AUDIO"}, 1);
+            ActivityCompat.requestPermissions(this,
+                    new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO}, 1);
             return;
         }
         AdManager.showInterstitial(this, new AdManager.AdClosedCallback() {

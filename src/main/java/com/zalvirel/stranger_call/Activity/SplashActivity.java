@@ -96,10 +96,10 @@ public class SplashActivity extends AppCompatActivity {
         retryDialog.setContentView(R.layout.dialog_retry);
         retryDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         retryDialog.setOnKeyListener(new SplashExitKeyListener(this));
-        TextView device_withdraw = retryDialog.findViewById(R.id.retry_connection);
-        TextView cancel = retryDialog.findViewById(R.id.close_connection);
-        cancel.setOnClickListener(new SplashFinishClickListener(this));
-        device_withdraw.setOnClickListener(new SplashRetryClickListener(this));
+        TextView retryButton = retryDialog.findViewById(R.id.retry_connection);
+        TextView closeButton = retryDialog.findViewById(R.id.close_connection);
+        closeButton.setOnClickListener(new SplashFinishClickListener(this));
+        retryButton.setOnClickListener(new SplashRetryClickListener(this));
         // The settings request is sent even while the retry dialog is showing. With no network it
         // fails and onFailure navigates anyway.
         if (!isNetworkAvailable()) {
@@ -209,8 +209,8 @@ public class SplashActivity extends AppCompatActivity {
                             // The ad request gives up after 10000 ms; navigation then depends on
                             // the stored load callback.
                             AdRequest.Builder builder = new AdRequest.Builder();
-                            builder.a.m = 10000;
-                            AppOpenAd.load(manager.application, AdManager.admobRewardedId, new AdRequest(builder), 1, manager.adLoadCallback);
+                            builder.setHttpTimeoutMillis(10000);
+                            AppOpenAd.load(manager.application, AdManager.admobRewardedId, builder.build(), 1, manager.adLoadCallback);
                         }
                     } else {
                         // App-open ads are disabled, so navigation happens at once with no delay.

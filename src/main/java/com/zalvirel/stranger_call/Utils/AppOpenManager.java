@@ -127,8 +127,8 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     }
                 };
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.a.m = 10000;
-        AdRequest request = new AdRequest(builder);
+        builder.setHttpTimeoutMillis(10000);
+        AdRequest request = builder.build();
         AppOpenAd
                 .load(
                         application, AdManager.admobRewardedId, request,

@@ -6,6 +6,8 @@ import android.content.Context;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
+    public static final int VERTICAL = 1;
+
     final int orientation;
     final boolean reverseLayout;
 

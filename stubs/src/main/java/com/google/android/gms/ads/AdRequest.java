@@ -7,11 +7,20 @@ import app.ads3.pl;
 public class AdRequest {
     public final pl a;
 
-    public AdRequest(Builder builder) {
+    protected AdRequest(Builder builder) {
         this.a = new pl(builder.a);
     }
 
     public static class Builder {
         public final ol a = new ol();
+
+        public Builder setHttpTimeoutMillis(int httpTimeoutMillis) {
+            a.m = httpTimeoutMillis;
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
     }
 }

@@ -1,11 +1,13 @@
-package permissions;
+// Stand-in for AndroidX's ActivityCompat: only requestPermissions.
+package androidx.core.app;
 
 import android.app.Activity;
 
-/**
- * Asks the user for runtime permissions.
- */
-public class PermissionRequester {
+public final class ActivityCompat {
+
+    private ActivityCompat() {
+    }
+
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
