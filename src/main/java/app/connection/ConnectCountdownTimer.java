@@ -33,9 +33,8 @@ public class ConnectCountdownTimer extends CountDownTimer {
         if (!activity.isFinishing()) {
             // The android_id is also kept in the static SignalingClient.deviceId.
             String deviceId = SignalingClient.deviceId = Settings.Secure.getString(activity.getApplicationContext()
-                    .getContentResolver(), "android_id");
+                    .getContentResolver(), Settings.Secure.ANDROID_ID);
             RequestQueue queue = Volley.newRequestQueue(activity.context);
-            PrefsHolder.prefs.getString("room_url", "");
             (activity.pendingRequest = new RoomRegistrationRequest(activity, Request.Method.POST,
                     PrefsHolder.prefs.getString("room_url", ""), new VideoCallResponseListener(activity),
                     new ConnectErrorListener(activity), "re", deviceId))

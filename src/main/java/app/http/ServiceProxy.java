@@ -7,12 +7,12 @@ import javax.annotation.Nullable;
 
 public class ServiceProxy implements InvocationHandler {
 
-    public final SdpObserverAdapter serviceMethodCache;
+    public final ServiceMethodCache serviceMethodCache;
     public final Class service;
     public final Platform platform;
     public final Object[] emptyArgs;
 
-    public ServiceProxy(SdpObserverAdapter serviceMethodCache, Class service) {
+    public ServiceProxy(ServiceMethodCache serviceMethodCache, Class service) {
         this.serviceMethodCache = serviceMethodCache;
         this.service = service;
         this.platform = Platform.current;

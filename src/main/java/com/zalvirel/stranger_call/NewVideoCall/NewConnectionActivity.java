@@ -93,10 +93,10 @@ public class NewConnectionActivity extends AppCompatActivity {
 
         // List order is east, south, west, north, which differs from the arrow field order;
         // index-based access follows this order.
-        imageViews.add((ImageView) findViewById(R.id.imageEast));
-        imageViews.add((ImageView) findViewById(R.id.imageSouth));
-        imageViews.add((ImageView) findViewById(R.id.imageWest));
-        imageViews.add((ImageView) findViewById(R.id.imageNorth));
+        imageViews.add(findViewById(R.id.imageEast));
+        imageViews.add(findViewById(R.id.imageSouth));
+        imageViews.add(findViewById(R.id.imageWest));
+        imageViews.add(findViewById(R.id.imageNorth));
         startVideoCallLayout.setOnClickListener(new ActivityNavigationClickListener(this));
     }
 
@@ -116,10 +116,10 @@ public class NewConnectionActivity extends AppCompatActivity {
         videoLayout.setVisibility(View.INVISIBLE);
         waitingTimeText.setVisibility(View.INVISIBLE);
 
-        southArrow.g();
-        westArrow.g();
-        northArrow.g();
-        eastArrow.g();
+        southArrow.cancelAnimation();
+        westArrow.cancelAnimation();
+        northArrow.cancelAnimation();
+        eastArrow.cancelAnimation();
     }
 
 }

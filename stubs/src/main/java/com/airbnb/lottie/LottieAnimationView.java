@@ -42,8 +42,7 @@ public class LottieAnimationView extends ImageView {
         }
     }
 
-    /** ~ cancelAnimation(). */
-    public void g() {
+    public void cancelAnimation() {
         playing = false;
     }
 

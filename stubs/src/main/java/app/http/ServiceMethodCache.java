@@ -1,9 +1,9 @@
-// Stand-in for the service-method cache that app/http/ServiceProxy calls by this name (not the app's sdp.SdpObserverAdapter): no service methods here.
+// Stand-in for the service-method cache that app/http/ServiceProxy calls: no service methods here.
 package app.http;
 
 import java.lang.reflect.Method;
 
-public class SdpObserverAdapter {
+public class ServiceMethodCache {
     public Call loadServiceMethod(Method method) { return args -> null; }
     public interface Call {
         Object invoke(Object[] args);
