@@ -449,7 +449,7 @@ public class AdManager {
 
         if (!manager.admobNativeId.isEmpty() && adsEnabled != 0 && manager.admobEnabled != 0) {
             Context activity = context;
-            com.google.android.gms.common.internal.f_2.i(activity, "context cannot be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "context cannot be null");
             fj adRequester = hj.f.b;
             String adUnitId = manager.admobNativeId;
             ju adapterCreator = new ju();

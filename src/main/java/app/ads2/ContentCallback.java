@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.os.IInterface;
 
-import s4.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Extends IInterface, so calls can cross Binder; views travel as ObjectWrapper.

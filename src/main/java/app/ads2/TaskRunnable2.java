@@ -495,7 +495,7 @@ public final class TaskRunnable2 implements Runnable {
                         t1_2 initializer = (t1_2) this.payload;
                         Runnable signals = (Runnable) this.argument;
                         Objects.requireNonNull(initializer);
-                        com.google.android.gms.common.internal.f_2.e("Adapters must be initialized on the main thread.");
+                        com.google.android.gms.common.internal.Preconditions.checkMainThread("Adapters must be initialized on the main thread.");
                         Map<String, AdapterConfigGroup> groups = ((com.google.android.gms.ads.internal.util.f_2) AdsGlobals.INSTANCE.sdkState.f()).o().c;
                         // With no configured groups nothing runs, not even signals. If signals
                         // throws, initialization stops entirely after a log.

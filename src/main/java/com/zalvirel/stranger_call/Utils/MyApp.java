@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.internal.ads.a0_2;
@@ -120,7 +121,7 @@ public class MyApp extends Application {
                     mobileAds.c.p2(new rl(mobileAds));
                     mobileAds.c.n2(new ju());
                     mobileAds.c.b();
-                    mobileAds.c.R1(null, new s4.b_2<>(null));
+                    mobileAds.c.R1(null, ObjectWrapper.wrap(null));
                     sm.a(this);
                     nm<Boolean> flag = sm.i3;
                     if (!ij.d.c.a(flag).booleanValue() && !mobileAds.b().endsWith("0")) {

@@ -65,7 +65,7 @@ public class a0_2 {
             this.started = true;
         }
 
-        public void R1(String adUnitId, s4.b_2<?> wrapper) {
+        public void R1(String adUnitId, com.google.android.gms.dynamic.ObjectWrapper<?> wrapper) {
         }
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for a Google Mobile Ads SDK internal type (not in the tree): only the members app/ads2 and app/ads call.
-package s4;
-
-public class ObjectWrapper {
-}
