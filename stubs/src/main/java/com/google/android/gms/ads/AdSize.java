@@ -2,7 +2,6 @@ package com.google.android.gms.ads;
 
 // Stand-in for Google Mobile Ads' AdSize: a width and height in dp.
 public class AdSize {
-    public static final AdSize INVALID = new AdSize(0, 0);
     // used when the screen height is unknown
     public static final AdSize BANNER = new AdSize(320, 50);
 
